@@ -1,0 +1,84 @@
+package app.invite
+
+import android.content.Context
+import android.net.Uri
+import com.umeng.umlink.MobclickLink
+import com.umeng.umlink.UMLinkListener
+import com.zebra.code.app.AppApplication
+import com.zebra.code.http.storage.UserInfoStorage
+import kotlin.coroutines.resume
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
+
+/**
+ * Resolves an invite code from the Umeng install link once per launch; callers wait on
+ * getInviteCodeDeferred, which is released by refreshInviteCode.
+ */
+object UmengUtils {
+
+    private suspend fun fetchInstallParams(context: Context): String = suspendCancellableCoroutine { cont ->
+        MobclickLink.getInstallParams(context, true, object : UMLinkListener {
+            override fun onInstall(p0: HashMap<String, String>, p1: Uri) {
+                // The install callback only hands over the link Uri; the invite code comes from
+                // parsing it again, so this suspension resumes from the nested listener.
+                MobclickLink.handleUMLinkURI(context, p1, object : UMLinkListener {
+                    override fun onInstall(p0: HashMap<String, String>, p1: Uri) {
+                    }
+
+                    override fun onError(p0: String) {
+                        if (cont.isActive) cont.resume("") // 出错时返回 ""
+                    }
+
+                    override fun onLink(p0: String, p1: HashMap<String, String>) {
+                        val log = "onLink: p0 = $p0, p1 = $p1"
+                        if (cont.isActive) {
+                            // A link without an invite_code parameter resolves to "", the same as
+                            // an error.
+                            val result = p1["invite_code"] ?: ""
+                            cont.resume(result) // 只返回 invite_code
+                        }
+                    }
+                })
+            }
+
+            override fun onError(p0: String) {
+                if (cont.isActive) cont.resume("") // 出错时返回 ""
+            }
+
+            override fun onLink(p0: String, p1: HashMap<String, String>) {
+            }
+        })
+    }
+
+    // 提供一个延迟获取结果的方法
+    private var inviteCode: String? = null // 用于存储获取的邀请码
+    /**
+     * Suspends with no limit until refreshInviteCode has stored a value; if it returned early on a
+     * stored token, this call never returns.
+     */
+    suspend fun getInviteCodeDeferred(): String {
+        // 如果 inviteCode 还没有值，等待获取
+        while (inviteCode == null) {
+            delay(100) // 每 100ms 检查一次是否获取到结果
+        }
+        return inviteCode!! // 返回获取到的邀请码
+    }
+
+    // 刷新邀请码；已有存储值时不处理
+    fun refreshInviteCode(context: Context) {
+        // A stored token means the user is already signed in, so no invite code is fetched.
+        if (UserInfoStorage.getToken().isNotEmpty()) return
+        AppApplication.getAppScope().launch {
+            delay(2000)
+            // 使用 withTimeoutOrNull 设置超时时间为 20 秒
+            val result = withTimeoutOrNull(20000) {
+                fetchInstallParams(context)
+            }
+
+            // 超时返回空字符串
+            inviteCode = result ?: ""
+        }
+    }
+}

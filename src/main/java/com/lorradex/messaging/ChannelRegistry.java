@@ -1,0 +1,43 @@
+package com.lorradex.messaging;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.lorradex.meta.BuildInfo;
+
+@BuildInfo(codes = {0, 1 ,2329, 35})
+public class ChannelRegistry
+{
+	public volatile Map<String, Channel> channels;
+	
+	public ChannelRegistry()
+	{
+		this.channels = new HashMap<String, Channel>();
+	}
+	
+	public Channel getOrCreate(String name)
+	{
+		// A name mapped to null counts as absent and gets a fresh Broadcaster.
+		if (!this.channels.containsKey(name) || this.channels.get(name) == null)
+		{
+			Broadcaster b = new Broadcaster();
+			this.channels.put(name, b);
+			return b;
+		}
+		else
+		{
+			return this.channels.get(name);
+		}
+	}
+	
+	public void register(String name, Channel channel)
+	{
+		// The first non-null channel for a name wins; later registrations are ignored.
+		if (this.channels.containsKey(name) && this.channels.get(name) != null)
+		{
+			return;
+		}
+		
+		this.channels.put(name, channel);
+	}
+}

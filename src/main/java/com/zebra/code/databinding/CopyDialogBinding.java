@@ -1,0 +1,57 @@
+package com.zebra.code.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.zebra.code.R;
+
+/**
+ * Binding for copy_dialog; it holds only the root view.
+ */
+public final class CopyDialogBinding implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    private CopyDialogBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static CopyDialogBinding inflate(@NonNull LayoutInflater inflater) {
+        // No parent means the root's layout params come from no parent.
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CopyDialogBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.copy_dialog, parent, false);
+        if (attachToParent) {
+            // Throws if attachToParent is true and parent is null.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static CopyDialogBinding bind(@NonNull View rootView) {
+        if (rootView == null) {
+            throw new NullPointerException("rootView");
+        }
+
+        // The cast requires the root to be a LinearLayout.
+        return new CopyDialogBinding((LinearLayout) rootView);
+    }
+}
