@@ -1,6 +1,6 @@
 package com.zebra.code.http.model
 
-class HttpListData<T>:HttpData<HttpListData.ListBean<T?>> where T : Any{
+class HttpListData<T>:HttpData<HttpListData.ListBean<T>>() where T : Any{
     class ListBean<T:Any>{
         val items: List<T?>? = null
 
