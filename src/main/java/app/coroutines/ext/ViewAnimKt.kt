@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout
 
 import com.zebra.code.app.AppApplication
 
-import d.i.a.c_2
-import d.i.a.s.r.d.e0
-import d.i.a.s.r.d.l
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
 
 import app.barrage.DialogManager
 
@@ -120,8 +120,8 @@ fun View.getCenterInWindow(): IntArray {
 }
 
 fun ImageView.loadRoundedImage(url: String, radius: Float = 8f) {
-    c_2.E(this).q(url).P0(l(), e0(DisplayUtils.dp2px(radius)))
-        .l1(this)
+    Glide.with(this).load(url).transform(CenterCrop(), RoundedCorners(DisplayUtils.dp2px(radius)))
+        .into(this)
 }
 
 /**

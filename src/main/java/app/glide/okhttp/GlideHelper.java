@@ -13,11 +13,11 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.io.File;
 
-import d.i.a.c_2;
-import d.i.a.d_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideBuilder;
 
 /**
- * Static entry points that forward to c_2; this class has no instances of its own.
+ * Static entry points that forward to Glide; this class has no instances of its own.
  */
 public final class GlideHelper {
 
@@ -26,76 +26,76 @@ public final class GlideHelper {
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void tearDown() {
-    c_2.d();
+    Glide.enableHardwareBitmaps();
   }
 
   @NonNull
-  public static c_2 getInstance(@NonNull Context context) {
-    return c_2.e(context);
+  public static Glide getInstance(@NonNull Context context) {
+    return Glide.get(context);
   }
 
   @Nullable
   public static File getPhotoCacheDir(@NonNull Context context) {
-    return c_2.k(context);
+    return Glide.getPhotoCacheDir(context);
   }
 
   @Nullable
   public static File getDiskCacheDir(@NonNull Context context, @NonNull String cacheName) {
-    return c_2.l(context, cacheName);
+    return Glide.getPhotoCacheDir(context, cacheName);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void initialize(@NonNull Context context, @NonNull d_2 builder) {
-    c_2.p(context,builder);
+  public static void initialize(@NonNull Context context, @NonNull GlideBuilder builder) {
+    Glide.init(context,builder);
   }
 
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void tearDownGlide(c_2 glide) {
-    c_2.q(glide);
+  public static void tearDownGlide(Glide glide) {
+    Glide.init(glide);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
   public static void clearAllMemory() {
-    c_2.x();
+    Glide.tearDown();
   }
 
   /**
-   * The casts assume c_2 returns AppRequestManager instances; any other type fails with
+   * The casts assume Glide returns AppRequestManager instances; any other type fails with
    * ClassCastException.
    */
   @NonNull
   public static AppRequestManager getRetrieverFromActivity(@NonNull Activity activity) {
-    return (AppRequestManager) c_2.B(activity);
+    return (AppRequestManager) Glide.with(activity);
   }
 
   @Deprecated
   @NonNull
   public static AppRequestManager getRetrieverFromFragment(@NonNull Fragment fragment) {
-    return (AppRequestManager) c_2.C(fragment);
+    return (AppRequestManager) Glide.with(fragment);
   }
 
   @NonNull
   public static AppRequestManager getRetrieverFromContext(@NonNull Context context) {
-    return (AppRequestManager) c_2.D(context);
+    return (AppRequestManager) Glide.with(context);
   }
 
   @NonNull
   public static AppRequestManager getRetrieverFromView(@NonNull View view) {
-    return (AppRequestManager) c_2.E(view);
+    return (AppRequestManager) Glide.with(view);
   }
 
   @NonNull
   public static AppRequestManager getRetrieverFromSupportFragment(@NonNull androidx.fragment.app.Fragment fragment) {
-    return (AppRequestManager) c_2.F(fragment);
+    return (AppRequestManager) Glide.with(fragment);
   }
 
   @NonNull
   public static AppRequestManager getRetrieverFromFragmentActivity(@NonNull FragmentActivity activity) {
-    return (AppRequestManager) c_2.G(activity);
+    return (AppRequestManager) Glide.with(activity);
   }
 
 }

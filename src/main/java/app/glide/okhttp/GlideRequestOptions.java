@@ -11,17 +11,17 @@ import androidx.annotation.IntRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import d.i.a.s.n;
-import d.i.a.s.p.j;
-import d.i.a.s.r.d.p;
-import d.i.a.w.a_2;
-import d.i.a.w.i_2;
+import com.bumptech.glide.load.Transformation;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Subclass that narrows every chained call's return type, so fluent chains keep this type without
  * casts at the call site.
  */
-public final class GlideRequestOptions extends i_2 implements Cloneable {
+public final class GlideRequestOptions extends RequestOptions implements Cloneable {
   /**
    * The cached presets below are filled lazily without a lock, so two threads may each build one;
    * either result is kept.
@@ -37,8 +37,8 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
   @NonNull
   public static GlideRequestOptions getNoAnimationOptions() {
     if (noAnimationOptions == null) {
-      // The chain ends with g(), and the result is cached and handed to every caller.
-      noAnimationOptions = new GlideRequestOptions().l().g();
+      // The chain ends with autoClone(), and the result is cached and handed to every caller.
+      noAnimationOptions = new GlideRequestOptions().circleCrop().autoClone();
     }
     return noAnimationOptions;
   }
@@ -47,89 +47,89 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
   @NonNull
   public static GlideRequestOptions withSizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
     // Each factory below builds a fresh instance, unlike the cached presets.
-    return (new GlideRequestOptions()).G0(sizeMultiplier);
+    return (new GlideRequestOptions()).sizeMultiplier(sizeMultiplier);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withSkipMemoryCache(boolean skipMemoryCache) {
-    return (new GlideRequestOptions()).H0(skipMemoryCache);
+    return (new GlideRequestOptions()).skipMemoryCache(skipMemoryCache);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withDecodeType(@NonNull Class<?> resourceClass) {
-    return (new GlideRequestOptions()).p(resourceClass);
+    return (new GlideRequestOptions()).decode(resourceClass);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withTimeout(@IntRange(from = 0) int value) {
-    return (new GlideRequestOptions()).J0(value);
+    return (new GlideRequestOptions()).timeout(value);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withDiskCacheStrategy(@NonNull j diskCacheStrategy) {
-    return (new GlideRequestOptions()).s(diskCacheStrategy);
+  public static GlideRequestOptions withDiskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    return (new GlideRequestOptions()).diskCacheStrategy(diskCacheStrategy);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withDownsampleStrategy(@NonNull p downsampleStrategy) {
-    return (new GlideRequestOptions()).v(downsampleStrategy);
+  public static GlideRequestOptions withDownsampleStrategy(@NonNull DownsampleStrategy downsampleStrategy) {
+    return (new GlideRequestOptions()).downsample(downsampleStrategy);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withCompressFormat(@NonNull Bitmap.CompressFormat format) {
-    return (new GlideRequestOptions()).w(format);
+    return (new GlideRequestOptions()).encodeFormat(format);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withQuality(@IntRange(from = 0L, to = 100L) int quality) {
-    return (new GlideRequestOptions()).x(quality);
+    return (new GlideRequestOptions()).encodeQuality(quality);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withPlaceholderId(@DrawableRes int placeholderId) {
-    return (new GlideRequestOptions()).y(placeholderId);
+    return (new GlideRequestOptions()).error(placeholderId);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withPlaceholder(@Nullable Drawable drawable) {
-    return (new GlideRequestOptions()).z(drawable);
+    return (new GlideRequestOptions()).error(drawable);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions getCenterCropOptions() {
     if (centerCropOptions == null) {
-      centerCropOptions = new GlideRequestOptions().C().g();
+      centerCropOptions = new GlideRequestOptions().fitCenter().autoClone();
     }
     return centerCropOptions;
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withDecodeFormat(@NonNull d.i.a.s.b format) {
-    return (new GlideRequestOptions()).D(format);
+  public static GlideRequestOptions withDecodeFormat(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+    return (new GlideRequestOptions()).format(format);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withFrameTime(@IntRange(from = 0L) long frameTimeMicros) {
-    return (new GlideRequestOptions()).E(frameTimeMicros);
+    return (new GlideRequestOptions()).frame(frameTimeMicros);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions getCircleCropOptions() {
     if (circleCropOptions == null) {
-      circleCropOptions = new GlideRequestOptions().t().g();
+      circleCropOptions = new GlideRequestOptions().dontAnimate().autoClone();
     }
     return circleCropOptions;
   }
@@ -138,58 +138,58 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
   @NonNull
   public static GlideRequestOptions getDontTransformOptions() {
     if (noTransformOptions == null) {
-      noTransformOptions = new GlideRequestOptions().u().g();
+      noTransformOptions = new GlideRequestOptions().dontTransform().autoClone();
     }
     return noTransformOptions;
   }
 
   @CheckResult
   @NonNull
-  public static <T> GlideRequestOptions withOption(@NonNull d.i.a.s.i_2<T> option, @NonNull T value) {
-    return (new GlideRequestOptions()).E0(option, value);
+  public static <T> GlideRequestOptions withOption(@NonNull com.bumptech.glide.load.Option<T> option, @NonNull T value) {
+    return (new GlideRequestOptions()).set(option, value);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withOverrideSize(int size) {
-    return (new GlideRequestOptions()).v0(size);
+    return (new GlideRequestOptions()).override(size);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withOverrideDimensions(int width, int height) {
-    return (new GlideRequestOptions()).w0(width, height);
+    return (new GlideRequestOptions()).override(width, height);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withErrorId(@DrawableRes int id) {
-    return (new GlideRequestOptions()).x0(id);
+    return (new GlideRequestOptions()).placeholder(id);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions withError(@Nullable Drawable drawable) {
-    return (new GlideRequestOptions()).y0(drawable);
+    return (new GlideRequestOptions()).placeholder(drawable);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withTransformation(@NonNull n<Bitmap> transformation) {
-    return (new GlideRequestOptions()).K0(transformation);
+  public static GlideRequestOptions withTransformation(@NonNull Transformation<Bitmap> transformation) {
+    return (new GlideRequestOptions()).transform(transformation);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withPriority(@NonNull d.i.a.j priority) {
-    return (new GlideRequestOptions()).z0(priority);
+  public static GlideRequestOptions withPriority(@NonNull com.bumptech.glide.Priority priority) {
+    return (new GlideRequestOptions()).priority(priority);
   }
 
   @CheckResult
   @NonNull
   public static GlideRequestOptions getCenterInsideOptions() {
     if (centerInsideOptions == null) {
-      centerInsideOptions = new GlideRequestOptions().h().g();
+      centerInsideOptions = new GlideRequestOptions().centerCrop().autoClone();
     }
     return centerInsideOptions;
   }
@@ -198,31 +198,31 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
   @NonNull
   public static GlideRequestOptions getFitCenterOptions() {
     if (fitCenterOptions == null) {
-      fitCenterOptions = new GlideRequestOptions().j().g();
+      fitCenterOptions = new GlideRequestOptions().centerInside().autoClone();
     }
     return fitCenterOptions;
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withSignature(@NonNull d.i.a.s.g_2 signature) {
-    return (new GlideRequestOptions()).F0(signature);
+  public static GlideRequestOptions withSignature(@NonNull com.bumptech.glide.load.Key signature) {
+    return (new GlideRequestOptions()).signature(signature);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions l() {
+  public GlideRequestOptions circleCrop() {
     // These overrides only cast the result of super; they rely on the parent returning this same
     // object type.
-    return (GlideRequestOptions) super.l();
+    return (GlideRequestOptions) super.circleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions G0(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
-    return (GlideRequestOptions) super.G0(sizeMultiplier);
+  public GlideRequestOptions sizeMultiplier(@FloatRange(from = 0.0, to = 1.0) float sizeMultiplier) {
+    return (GlideRequestOptions) super.sizeMultiplier(sizeMultiplier);
   }
 
   @Override
@@ -234,87 +234,87 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions H0(boolean skipMemoryCache) {
-    return (GlideRequestOptions) super.H0(skipMemoryCache);
+  public GlideRequestOptions skipMemoryCache(boolean skipMemoryCache) {
+    return (GlideRequestOptions) super.skipMemoryCache(skipMemoryCache);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions p(@NonNull Class<?> resourceClass) {
-    return (GlideRequestOptions) super.p(resourceClass);
+  public GlideRequestOptions decode(@NonNull Class<?> resourceClass) {
+    return (GlideRequestOptions) super.decode(resourceClass);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions I0(@Nullable Resources.Theme theme) {
-    return (GlideRequestOptions) super.I0(theme);
+  public GlideRequestOptions theme(@Nullable Resources.Theme theme) {
+    return (GlideRequestOptions) super.theme(theme);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions r() {
-    return (GlideRequestOptions) super.r();
+  public GlideRequestOptions disallowHardwareConfig() {
+    return (GlideRequestOptions) super.disallowHardwareConfig();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions J0(@IntRange(from = 0) int value) {
-    return (GlideRequestOptions) super.J0(value);
+  public GlideRequestOptions timeout(@IntRange(from = 0) int value) {
+    return (GlideRequestOptions) super.timeout(value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions s(@NonNull j diskCacheStrategy) {
-    return (GlideRequestOptions) super.s(diskCacheStrategy);
+  public GlideRequestOptions diskCacheStrategy(@NonNull DiskCacheStrategy diskCacheStrategy) {
+    return (GlideRequestOptions) super.diskCacheStrategy(diskCacheStrategy);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions K0(@NonNull n<Bitmap> transformation) {
-    return (GlideRequestOptions) super.K0(transformation);
+  public GlideRequestOptions transform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideRequestOptions) super.transform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions t() {
-    return (GlideRequestOptions) super.t();
+  public GlideRequestOptions dontAnimate() {
+    return (GlideRequestOptions) super.dontAnimate();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideRequestOptions N0(@NonNull Class<Y> resourceClass, @NonNull n<Y> resourceTransformation) {
-    return (GlideRequestOptions) super.N0(resourceClass, resourceTransformation);
+  public <Y> GlideRequestOptions transform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> resourceTransformation) {
+    return (GlideRequestOptions) super.transform(resourceClass, resourceTransformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions u() {
-    return (GlideRequestOptions) super.u();
+  public GlideRequestOptions dontTransform() {
+    return (GlideRequestOptions) super.dontTransform();
   }
 
   @Override
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final GlideRequestOptions P0(@NonNull n<Bitmap>... transformations) {
+  public final GlideRequestOptions transform(@NonNull Transformation<Bitmap>... transformations) {
     // Marked final because SafeVarargs is only allowed on methods that cannot be overridden.
-    return (GlideRequestOptions) super.P0(transformations);
+    return (GlideRequestOptions) super.transform(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions v(@NonNull p strategy) {
-    return (GlideRequestOptions) super.v(strategy);
+  public GlideRequestOptions downsample(@NonNull DownsampleStrategy strategy) {
+    return (GlideRequestOptions) super.downsample(strategy);
   }
 
   @Override
@@ -322,215 +322,215 @@ public final class GlideRequestOptions extends i_2 implements Cloneable {
   @SafeVarargs
   @CheckResult
   @NonNull
-  public final GlideRequestOptions Q0(@NonNull n<Bitmap>... transformations) {
-    return (GlideRequestOptions) super.Q0(transformations);
+  public final GlideRequestOptions transforms(@NonNull Transformation<Bitmap>... transformations) {
+    return (GlideRequestOptions) super.transforms(transformations);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions R0(boolean onlyRetrieveFromCache) {
-    return (GlideRequestOptions) super.R0(onlyRetrieveFromCache);
+  public GlideRequestOptions useAnimationPool(boolean onlyRetrieveFromCache) {
+    return (GlideRequestOptions) super.useAnimationPool(onlyRetrieveFromCache);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions w(@NonNull Bitmap.CompressFormat format) {
-    return (GlideRequestOptions) super.w(format);
+  public GlideRequestOptions encodeFormat(@NonNull Bitmap.CompressFormat format) {
+    return (GlideRequestOptions) super.encodeFormat(format);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions S0(boolean useAnimationPool) {
-    return (GlideRequestOptions) super.S0(useAnimationPool);
+  public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean useAnimationPool) {
+    return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(useAnimationPool);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions x(@IntRange(from = 0L, to = 100L) int quality) {
-    return (GlideRequestOptions) super.x(quality);
+  public GlideRequestOptions encodeQuality(@IntRange(from = 0L, to = 100L) int quality) {
+    return (GlideRequestOptions) super.encodeQuality(quality);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions y(@DrawableRes int resourceId) {
-    return (GlideRequestOptions) super.y(resourceId);
+  public GlideRequestOptions error(@DrawableRes int resourceId) {
+    return (GlideRequestOptions) super.error(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions z(@Nullable Drawable drawable) {
-    return (GlideRequestOptions) super.z(drawable);
+  public GlideRequestOptions error(@Nullable Drawable drawable) {
+    return (GlideRequestOptions) super.error(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions A(@DrawableRes int resourceId) {
-    return (GlideRequestOptions) super.A(resourceId);
+  public GlideRequestOptions fallback(@DrawableRes int resourceId) {
+    return (GlideRequestOptions) super.fallback(resourceId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions B(@Nullable Drawable drawable) {
-    return (GlideRequestOptions) super.B(drawable);
+  public GlideRequestOptions fallback(@Nullable Drawable drawable) {
+    return (GlideRequestOptions) super.fallback(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions C() {
-    return (GlideRequestOptions) super.C();
+  public GlideRequestOptions fitCenter() {
+    return (GlideRequestOptions) super.fitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions D(@NonNull d.i.a.s.b format) {
-    return (GlideRequestOptions) super.D(format);
+  public GlideRequestOptions format(@NonNull com.bumptech.glide.load.DecodeFormat format) {
+    return (GlideRequestOptions) super.format(format);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions E(@IntRange(from = 0L) long frameTimeMicros) {
-    return (GlideRequestOptions) super.E(frameTimeMicros);
+  public GlideRequestOptions frame(@IntRange(from = 0L) long frameTimeMicros) {
+    return (GlideRequestOptions) super.frame(frameTimeMicros);
   }
 
   @Override
   @NonNull
-  public GlideRequestOptions l0() {
-    return (GlideRequestOptions) super.l0();
-  }
-
-  @Override
-  @CheckResult
-  @NonNull
-  public GlideRequestOptions m0(boolean onlyRetrieveFromCache) {
-    return (GlideRequestOptions) super.m0(onlyRetrieveFromCache);
+  public GlideRequestOptions lock() {
+    return (GlideRequestOptions) super.lock();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions n0() {
-    return (GlideRequestOptions) super.n0();
+  public GlideRequestOptions onlyRetrieveFromCache(boolean onlyRetrieveFromCache) {
+    return (GlideRequestOptions) super.onlyRetrieveFromCache(onlyRetrieveFromCache);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions o0() {
-    return (GlideRequestOptions) super.o0();
+  public GlideRequestOptions optionalCenterCrop() {
+    return (GlideRequestOptions) super.optionalCenterCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions p0() {
-    return (GlideRequestOptions) super.p0();
+  public GlideRequestOptions optionalCenterInside() {
+    return (GlideRequestOptions) super.optionalCenterInside();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions q0() {
-    return (GlideRequestOptions) super.q0();
+  public GlideRequestOptions optionalCircleCrop() {
+    return (GlideRequestOptions) super.optionalCircleCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions s0(@NonNull n<Bitmap> transformation) {
-    return (GlideRequestOptions) super.s0(transformation);
+  public GlideRequestOptions optionalFitCenter() {
+    return (GlideRequestOptions) super.optionalFitCenter();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideRequestOptions u0(@NonNull Class<Y> resourceClass, @NonNull n<Y> transformation) {
-    return (GlideRequestOptions) super.u0(resourceClass, transformation);
+  public GlideRequestOptions optionalTransform(@NonNull Transformation<Bitmap> transformation) {
+    return (GlideRequestOptions) super.optionalTransform(transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions v0(int size) {
-    return (GlideRequestOptions) super.v0(size);
+  public <Y> GlideRequestOptions optionalTransform(@NonNull Class<Y> resourceClass, @NonNull Transformation<Y> transformation) {
+    return (GlideRequestOptions) super.optionalTransform(resourceClass, transformation);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions w0(int width, int height) {
-    return (GlideRequestOptions) super.w0(width, height);
+  public GlideRequestOptions override(int size) {
+    return (GlideRequestOptions) super.override(size);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions x0(@DrawableRes int fallbackId) {
-    return (GlideRequestOptions) super.x0(fallbackId);
+  public GlideRequestOptions override(int width, int height) {
+    return (GlideRequestOptions) super.override(width, height);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions y0(@Nullable Drawable drawable) {
-    return (GlideRequestOptions) super.y0(drawable);
+  public GlideRequestOptions placeholder(@DrawableRes int fallbackId) {
+    return (GlideRequestOptions) super.placeholder(fallbackId);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions a(@NonNull a_2<?> other) {
-    return (GlideRequestOptions) super.a(other);
-  }
-
-  @Override
-  @NonNull
-  public GlideRequestOptions g() {
-    return (GlideRequestOptions) super.g();
+  public GlideRequestOptions placeholder(@Nullable Drawable drawable) {
+    return (GlideRequestOptions) super.placeholder(drawable);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions z0(@NonNull d.i.a.j priority) {
-    return (GlideRequestOptions) super.z0(priority);
+  public GlideRequestOptions apply(@NonNull BaseRequestOptions<?> other) {
+    return (GlideRequestOptions) super.apply(other);
+  }
+
+  @Override
+  @NonNull
+  public GlideRequestOptions autoClone() {
+    return (GlideRequestOptions) super.autoClone();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions h() {
-    return (GlideRequestOptions) super.h();
+  public GlideRequestOptions priority(@NonNull com.bumptech.glide.Priority priority) {
+    return (GlideRequestOptions) super.priority(priority);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public <Y> GlideRequestOptions E0(@NonNull d.i.a.s.i_2<Y> option, @NonNull Y value) {
-    return (GlideRequestOptions) super.E0(option, value);
+  public GlideRequestOptions centerCrop() {
+    return (GlideRequestOptions) super.centerCrop();
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions j() {
-    return (GlideRequestOptions) super.j();
+  public <Y> GlideRequestOptions set(@NonNull com.bumptech.glide.load.Option<Y> option, @NonNull Y value) {
+    return (GlideRequestOptions) super.set(option, value);
   }
 
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions F0(@NonNull d.i.a.s.g_2 signature) {
-    return (GlideRequestOptions) super.F0(signature);
+  public GlideRequestOptions centerInside() {
+    return (GlideRequestOptions) super.centerInside();
+  }
+
+  @Override
+  @CheckResult
+  @NonNull
+  public GlideRequestOptions signature(@NonNull com.bumptech.glide.load.Key signature) {
+    return (GlideRequestOptions) super.signature(signature);
   }
 }

@@ -1,11 +1,11 @@
 package app.glide.okhttp
 
-import d.i.a.j
-import d.i.a.s.a_2
-import d.i.a.s.e_2
-import d.i.a.s.o.d_2
-import d.i.a.s.q.g_2
-import d.i.a.y.b
+import com.bumptech.glide.Priority
+import com.bumptech.glide.load.DataSource
+import com.bumptech.glide.load.HttpException
+import com.bumptech.glide.load.data.DataFetcher
+import com.bumptech.glide.load.model.GlideUrl
+import com.bumptech.glide.util.ContentLengthInputStream
 import java.io.IOException
 import java.io.InputStream
 import okhttp3.Call
@@ -18,20 +18,20 @@ import okhttp3.ResponseBody
  * Implements the okhttp Callback itself, so the enqueued call reports its result straight back to
  * this instance.
  */
-class OkHttpStreamFetcher(private val callFactory: Call.Factory, private val glideUrl: g_2) :
-    d_2<InputStream>, Callback {
+class OkHttpStreamFetcher(private val callFactory: Call.Factory, private val glideUrl: GlideUrl) :
+    DataFetcher<InputStream>, Callback {
 
     private var inputStream: InputStream? = null
     private var responseBody: ResponseBody? = null
-    private var dataCallback: d_2.a_2<in InputStream?>? = null
+    private var dataCallback: DataFetcher.DataCallback<in InputStream?>? = null
 
     /**
-     * Volatile because cancel() can run on a different thread from d(), which assigns the call.
+     * Volatile because cancel() can run on a different thread from loadData(), which assigns the call.
      */
     @Volatile
     private var call: Call? = null
 
-    override fun b() {
+    override fun cleanup() {
         try {
             if (inputStream != null) {
                 inputStream!!.close()
@@ -51,9 +51,9 @@ class OkHttpStreamFetcher(private val callFactory: Call.Factory, private val gli
     }
 
 
-    override fun d(priority: j, callback: d_2.a_2<in InputStream?>) {
-        val requestBuilder: Request.Builder = Request.Builder().url(glideUrl.h())
-        for ((key, value) in glideUrl.e()) {
+    override fun loadData(priority: Priority, callback: DataFetcher.DataCallback<in InputStream?>) {
+        val requestBuilder: Request.Builder = Request.Builder().url(glideUrl.toStringUrl())
+        for ((key, value) in glideUrl.headers) {
             requestBuilder.addHeader(key, value)
         }
         val request: Request = requestBuilder.build()
@@ -62,32 +62,32 @@ class OkHttpStreamFetcher(private val callFactory: Call.Factory, private val gli
         call?.enqueue(this)
     }
 
-    override fun getDataSource() = a_2.REMOTE
+    override fun getDataSource() = DataSource.REMOTE
 
 
     override fun onFailure(call: Call, e: IOException) {
 
-        dataCallback?.c(e)
+        dataCallback?.onLoadFailed(e)
 
     }
 
     override fun onResponse(call: Call, response: Response) {
-        // The body is stored even when the status fails, so b() can still close it.
+        // The body is stored even when the status fails, so cleanup() can still close it.
         responseBody = response.body()
         if (response.isSuccessful) {
             if (responseBody != null) {
                 val contentLength = responseBody!!.contentLength()
-                inputStream = b.b(responseBody!!.byteStream(), contentLength)
+                inputStream = ContentLengthInputStream.obtain(responseBody!!.byteStream(), contentLength)
             }
-            // On success with a null body, e() receives null, or whatever inputStream already
+            // On success with a null body, onDataReady() receives null, or whatever inputStream already
             // held.
-            dataCallback?.e(inputStream)
+            dataCallback?.onDataReady(inputStream)
         } else {
-            dataCallback?.c(e_2(response.message(), response.code()))
+            dataCallback?.onLoadFailed(HttpException(response.message(), response.code()))
         }
     }
 
-    override fun a(): Class<InputStream> {
+    override fun getDataClass(): Class<InputStream> {
         return InputStream::class.java
     }
 

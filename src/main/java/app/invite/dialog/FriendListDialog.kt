@@ -33,7 +33,7 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
             }
             // the entry with the highest amount is shown separately at the top
             with(list.removeAt(0)) {
-                d.i.a.c.E(iv).q(a()).l().l1(iv)
+                com.bumptech.glide.Glide.with(iv).load(a()).circleCrop().into(iv)
                 tvName.text = b()
                 tvCash.text = c().formatAmount() + "元"
             }
@@ -71,7 +71,7 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
             holder.setText(R.id.tv_name, item.b())
                 .setText(R.id.tv_cash, item.c().formatAmount() + "元")
             val view = holder.getView(R.id.iv) as ImageView
-            d.i.a.c.E(view).q(item.a()).l().l1(view)
+            com.bumptech.glide.Glide.with(view).load(item.a()).circleCrop().into(view)
         }
     }
 }

@@ -49,7 +49,7 @@ class UnableFriendListDialog(context: Context, info: InviteInfoResult) : BaseDia
         override fun bindItem(holder: ViewHolder, item: InviteHistory, position: Int, size: Int) {
             holder.setText(R.id.tv_name, item.b())
             val view = holder.getView(R.id.iv) as ImageView
-            d.i.a.c.E(view).q(item.a()).l().l1(view)
+            com.bumptech.glide.Glide.with(view).load(item.a()).circleCrop().into(view)
         }
     }
 }
