@@ -1,0 +1,7 @@
+package applog.api;
+
+/**
+ * Filters which events are reported.
+ */
+public interface EventFilter {
+}

@@ -1,0 +1,7 @@
+package applog.api.config;
+
+/**
+ * Remote configuration of one section.
+ */
+public interface DynamicConfig {
+}

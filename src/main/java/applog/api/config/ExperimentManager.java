@@ -1,0 +1,7 @@
+package applog.api.config;
+
+/**
+ * A/B experiments of the app.
+ */
+public interface ExperimentManager {
+}

@@ -1,0 +1,7 @@
+package applog.api.performance;
+
+/**
+ * Performance monitoring settings.
+ */
+public interface PerformanceConfig {
+}

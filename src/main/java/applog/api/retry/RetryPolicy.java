@@ -1,0 +1,7 @@
+package applog.api.retry;
+
+/**
+ * When failed uploads are retried.
+ */
+public interface RetryPolicy {
+}

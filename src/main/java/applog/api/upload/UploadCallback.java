@@ -1,0 +1,7 @@
+package applog.api.upload;
+
+/**
+ * Result of an upload.
+ */
+public interface UploadCallback {
+}

@@ -1,0 +1,5 @@
+package com.lorradex.config;
+
+public class EventConfig
+{
+}

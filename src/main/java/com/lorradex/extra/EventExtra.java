@@ -1,0 +1,5 @@
+package com.lorradex.extra;
+
+public class EventExtra
+{
+}

@@ -1,0 +1,6 @@
+package com.lorradex.messaging;
+
+public interface MessageListener
+{
+	void dispatch(String message);
+}

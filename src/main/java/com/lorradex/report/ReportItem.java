@@ -1,0 +1,5 @@
+package com.lorradex.report;
+
+public class ReportItem
+{
+}

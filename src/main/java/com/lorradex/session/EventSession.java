@@ -1,0 +1,5 @@
+package com.lorradex.session;
+
+public class EventSession
+{
+}
