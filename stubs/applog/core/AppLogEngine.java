@@ -102,7 +102,7 @@ public class AppLogEngine implements AppLogApi {
         values.put("level", level);
         start();
     }
-    public String resolveWithMode(Context context, String value, boolean enable, Level level) { startWithMode(context, null, enable, level); return value; }
+    public String resolveWithMode(Context context, String value, boolean enable, Level level) { this.context = context; return value; }
     public void stopTracking() { values.put("started", false); }
     public boolean isStarted() { return get("started", false); }
     public boolean isRunning() { return isStarted(); }
@@ -195,6 +195,7 @@ public class AppLogEngine implements AppLogApi {
     public PerformanceConfig getPerformanceConfig() { return null; }
     public AppLogger getAppLogger() { return null; }
     public Engine getEngine() { return null; }
+    public boolean hasEventClass(Class<?> cls) { return false; }
 
     public void setExtra(Object obj, JSONObject jsonObject) { settings.put(obj, jsonObject); }
     public void setTag(Object tag, String value) { settings.put(tag, value); }
@@ -215,7 +216,6 @@ public class AppLogEngine implements AppLogApi {
     public JSONObject getViewData(View view) { return views.get(view); }
     public void ignoreActivities(Class<?>... clsArr) { ignored.addAll(Arrays.asList(clsArr)); }
     public void ignoreActivity(Class<?>... activities) { ignoreActivities(activities); }
-    public boolean hasEventClass(Class<?> cls) { return ignored.contains(cls); }
 
     public void addEventRecorder(EventRecorder eventRecorder) { listeners.add(eventRecorder); }
     public void removeEventRecorder(EventRecorder eventRecorder) { listeners.remove(eventRecorder); }
