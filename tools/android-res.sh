@@ -1,9 +1,9 @@
 #!/bin/sh
 # Unpacks the AARs into target/classes, makes R (app + AAR packages) with Debian's aapt,
 # writes BuildConfig and Robolectric's test_config.properties.
-# Usage: android-res.sh <basedir> <targetdir> <package> <versionCode> <versionName> <flavor>
+# Usage: android-res.sh <basedir> <targetdir> <package> <versionCode> <versionName> <flavor> <serverUrl>
 set -eu
-BASE=$1; OUT=$2; PKG=$3; VCODE=$4; VNAME=$5; FLAVOR=$6
+BASE=$1; OUT=$2; PKG=$3; VCODE=$4; VNAME=$5; FLAVOR=$6; SERVER=$7
 AARS=$OUT/aars; GEN=$OUT/generated-sources/aapt
 FW=/usr/share/android-framework-res/framework-res.apk
 mkdir -p "$GEN" "$OUT/classes" "$OUT/test-classes/com/android/tools"
@@ -34,6 +34,8 @@ public final class BuildConfig {
     public static final String FLAVOR = "$FLAVOR";
     public static final int VERSION_CODE = $VCODE;
     public static final String VERSION_NAME = "$VNAME";
+    /** The backend's address (build setting; the system property zebra.server overrides it). */
+    public static final String SERVER_URL = "$SERVER";
 }
 JAVA
 printf 'android_resource_apk=%s\nandroid_merged_manifest=%s\nandroid_custom_package=%s\n' \

@@ -51,6 +51,10 @@ class ZebraServer private constructor(private val http: HttpServer) {
         if (path.startsWith("avatar/")) {
             return send(exchange, 200, "image/png", Avatars.png(path.removePrefix("avatar/").removeSuffix(".png")))
         }
+        if (path.startsWith("page/")) {
+            val title = if (path == "page/agreement") "用户协议" else "隐私政策"
+            return send(exchange, 200, "text/html; charset=utf-8", "<html><body><h1>$title</h1></body></html>".toByteArray())
+        }
         val route = routes[path] ?: return send(exchange, 404, "text/plain", "no such path".toByteArray())
         val user = exchange.requestHeaders.getFirst("token")?.let { state.userByToken(it) }
         var keys = user

@@ -15,6 +15,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import java.util.ArrayList
 import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.atomic.AtomicInteger
+import lib.common.core.manager.ActivityManager
 
 object BarrageRepo {
 
@@ -100,5 +101,5 @@ object BarrageRepo {
     suspend fun tryFetchInfo(): Boolean = fetchInfoSync()
 
     private fun fetchInfoAsync(): Job =
-        AppApplication.getAppScope().launch { fetchInfoSync() }
+        AppApplication.appScope.launch { fetchInfoSync() }
 }

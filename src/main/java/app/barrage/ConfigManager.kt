@@ -6,6 +6,7 @@ import com.google.gson.Gson
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import com.tencent.mmkv.MMKV
+import com.zebra.code.BuildConfig
 import com.zebra.code.http.api.ClientConfigApi
 import com.zebra.code.http.model.HttpData
 import com.zebra.code.manager.ConfigBean
@@ -141,7 +142,7 @@ object ConfigManager {
     val couldWithdrawCash
         get() = cashList
             .findLast {
-                it.canSelect && UserManager.instance.getCurrCoinCash() >= it.cash_num
+                it.canSelect && UserManager.currCoinCash >= it.cash_num
             }?.cash_num ?: 0.0
 
     val taskRvInterval get() = config.task_rv_interval

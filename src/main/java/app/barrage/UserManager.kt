@@ -10,6 +10,7 @@ import com.zebra.code.http.api.CashType
 import com.zebra.code.http.api.LoginBean
 import com.zebra.code.http.storage.BaseStorage
 import com.zebra.code.login.LoginActivity
+import lib.common.core.manager.ActivityManager
 import java.util.Calendar
 
 object UserManager {
@@ -233,7 +234,7 @@ object UserManager {
         UserManager.clear()
         BaseStorage.clearAll()
         ConfigManager.configUpdated = false
-        val app: Application = AppRuntime.instance.application
+        val app: Application = ActivityManager.getInstance().application
         val intent = Intent(app, LoginActivity::class.java)
         // The intent is started from the Application context rather than an activity, so it needs
         // the new-task flag.
@@ -241,7 +242,7 @@ object UserManager {
         app.startActivity(intent)
         // This runs after the start call, so the login screen is not among the activities being
         // finished.
-        AppRuntime.instance.finishAllExcept(LoginActivity::class.java)
+        ActivityManager.getInstance().finishAllExcept(LoginActivity::class.java)
     }
 
     /**

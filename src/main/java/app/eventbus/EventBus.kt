@@ -17,7 +17,7 @@ import java.util.concurrent.ConcurrentHashMap
 object EventBus {
     const val TAG = "EventBus"
     private val flowEvents = ConcurrentHashMap<String, MutableSharedFlow<Event>>()
-    private val appScope = AppApplication.instance.appScope
+    private val appScope = AppApplication.appScope
 
     fun getFlow(key: String): MutableSharedFlow<Event> {
         var flow = flowEvents[key]

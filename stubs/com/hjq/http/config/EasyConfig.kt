@@ -23,12 +23,13 @@ interface IRequestHandler {
 
 object EasyConfig {
     lateinit var client: OkHttpClient
+    /** The server address, ending in "/"; request paths are added to it. */
     lateinit var server: String
     lateinit var handler: IRequestHandler
 
     fun init(client: OkHttpClient, server: String, handler: IRequestHandler) {
         this.client = client
-        this.server = if (server.endsWith("/")) server else "$server/"
+        this.server = server
         this.handler = handler
     }
 }

@@ -35,3 +35,7 @@ fun CoroutineScope.launchDelay(
         delay(delay)
         block.invoke(this)
     }
+
+/** Runs block after delayMillis, e.g. launchDelay(1000) { ... }. */
+fun CoroutineScope.launchDelay(delayMillis: Long, block: suspend CoroutineScope.() -> Unit): Job =
+    launchDelay(delay = delayMillis, block = block)

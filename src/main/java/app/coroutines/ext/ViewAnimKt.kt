@@ -51,6 +51,15 @@ fun View.startTranslateAnim(translationX: Float = 0f, translationY: Float = 0f, 
     }.start()
 }
 
+/**
+ * Fades to alpha and back, again and again, until resetScale or another animate() call cancels it.
+ */
+fun View.fadeTo(alpha: Float = 0.5f, duration: Long = 500) {
+    animate().setDuration(duration).alpha(alpha).withEndAction {
+        animate().alpha(1f).withEndAction { fadeTo(alpha, duration) }.start()
+    }.start()
+}
+
 fun View.resetScale() {
     animate().cancel()
     scaleX = 1f
@@ -120,7 +129,7 @@ fun View.getCenterInWindow(): IntArray {
 }
 
 fun ImageView.loadRoundedImage(url: String, radius: Float = 8f) {
-    Glide.with(this).load(url).transform(CenterCrop(), RoundedCorners(DisplayUtils.dp2px(radius)))
+    Glide.with(this).load(url).transform(CenterCrop(), RoundedCorners(DimenUtils.dpToPx(radius).toInt()))
         .into(this)
 }
 
@@ -136,12 +145,12 @@ fun readAssetText(fileName: String) = StringBuilder().apply {
     }
 }.toString()
 
-fun View.startPulseAnim() {
+fun View.startPulseAnim(scale: Float = 1.16f) {
     // Four grow-and-shrink cycles of 300 ms each.
     ObjectAnimator.ofPropertyValuesHolder(
         this,
-        PropertyValuesHolder.ofFloat("scaleX", 1f, 1.16f, 1f, 1.16f, 1f, 1.16f, 1f, 1.16f, 1f),
-        PropertyValuesHolder.ofFloat("scaleY", 1f, 1.16f, 1f, 1.16f, 1f, 1.16f, 1f, 1.16f, 1f)
+        PropertyValuesHolder.ofFloat("scaleX", 1f, scale, 1f, scale, 1f, scale, 1f, scale, 1f),
+        PropertyValuesHolder.ofFloat("scaleY", 1f, scale, 1f, scale, 1f, scale, 1f, scale, 1f)
     ).apply {
         duration = 1200
     }.start()

@@ -32,7 +32,7 @@ object ViewUtils {
      */
     fun measureLayoutResHeight(@LayoutRes layoutResId: Int): Int {
         // A null root means the layout's own root layout params are dropped during measuring.
-        val view = LayoutInflater.from(AppApplication.getContext())
+        val view = LayoutInflater.from(AppApplication.context)
             .inflate(layoutResId, null)
         return measureHeight(view)
     }
@@ -43,7 +43,7 @@ object ViewUtils {
      * @return view的高度
      */
     fun measureHeight(view: View): Int {
-        AppApplication.getContext()
+        AppApplication.context
         val widthSpec = DimenUtils.getScreenHeight().let {
             MeasureSpec.makeMeasureSpec(it, MeasureSpec.AT_MOST)
         }
@@ -61,7 +61,7 @@ object ViewUtils {
      * 计算指定的View的宽度，宽高都以屏幕尺寸为上限
      */
     fun measureWidth(view: View):Int {
-        AppApplication.getContext()
+        AppApplication.context
         val widthSpec = DimenUtils.getScreenHeight().let {
             MeasureSpec.makeMeasureSpec(it, MeasureSpec.AT_MOST)
         }

@@ -2,14 +2,16 @@ package com.zebra.code.app
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
+import com.gyf.immersionbar.ImmersionBar
 import com.hjq.bar.TitleBar
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import com.zebra.base.BaseDialog
 import com.zebra.code.home.MainActivity
 import com.zebra.code.http.api.UpdateAppApi
 import com.zebra.code.http.api.UpdateAppBean
 import com.zebra.code.http.model.HttpData
 import com.zebra.code.login.SplashActivity
-import d.o.a.i_2
 import lib.common.core.config.AppConfig
 import lib.common.core.manager.ActivityManager
 import lib.common.core.ui.dialog.UpdateDialog
@@ -44,13 +46,13 @@ abstract class ZebraActivity<VB : ViewBinding> : AppActivity() {
 
         val bar: TitleBar? = getTitleBar()
 
-        bar?.N(this)
+        bar?.setOnTitleBarListener(this)
 
         if (isStatusBarEnabled()) {
-            getStatusBarConfig().O0()
+            getStatusBarConfig().init()
 
             bar?.let { barView ->
-                i_2.Z1(this, barView)
+                ImmersionBar.setTitleBar(this, barView)
             }
         }
     }
@@ -121,12 +123,12 @@ abstract class ZebraActivity<VB : ViewBinding> : AppActivity() {
      * 检查更新
      */
     fun checkUpdate() {
-        d.p.c.b.e(this)
-                .a(UpdateAppApi())
-                .s(object : d.p.c.k.a_2<HttpData<UpdateAppBean?>>(null) {
+        EasyHttp.get(this)
+                .api(UpdateAppApi())
+                .request(object : HttpCallback<HttpData<UpdateAppBean?>>(null) {
 
 
-                    override fun T(result: HttpData<UpdateAppBean?>) {
+                    override fun onSucceed(result: HttpData<UpdateAppBean?>) {
                         val updateInfo: UpdateAppBean? = result.data
                         if (updateInfo != null) {
                             // A dialog appears only for a strictly newer versionCode; a null data

@@ -12,8 +12,9 @@ import android.text.style.ForegroundColorSpan
 import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.lifecycleScope
-import com.common.core.ad.AdManager
-import com.common.core.manager.ActivityStack
+import app.ad.AdManager
+import lib.common.core.manager.ActivityManager
+import app.barrage.BarrageRepo
 import app.barrage.ConfigManager
 import app.barrage.UserManager
 import exception.StorageException
@@ -22,9 +23,9 @@ import com.common.core.popup.BackRetainDialog
 import com.common.core.track.ClickTracker
 import com.common.core.ui.dialog.MessageDialog
 import com.common.core.ui.dialog.PrivacyDialog
-import com.common.core.util.ExceptionUtils
-import com.common.core.util.setDebouncedClickListener
-import com.common.core.util.startActivity
+import app.coroutines.ext.ExceptionUtils
+import app.coroutines.ext.setDebouncedClickListener
+import app.coroutines.ext.startActivityNewTask
 import com.common.login.Platform
 import com.common.login.ThirdLogin
 import com.common.login.ThirdLoginManager
@@ -41,6 +42,7 @@ import com.zebra.code.home.WebActivity
 import com.zebra.code.http.api.LoginApi
 import com.zebra.code.http.api.LoginBean
 import com.zebra.code.http.model.HttpData
+import com.zebra.code.http.storage.BaseStorage
 import com.zebra.code.http.storage.UserInfoStorage
 import com.zebra.code.manager.OAIDManager
 import kotlinx.coroutines.async
@@ -165,8 +167,8 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
         // no login info came back, in which case the loading state is never shown.
         if (!isFinishing && !isDestroyed && info != null) {
             //保存扩展参数
-            UserManager.setExtra1(info.extra1 ?: "")
-            UserManager.setExtra2(info.extra2 ?: "")
+            UserManager.extra1 = info.extra1 ?: ""
+            UserManager.extra2 = info.extra2 ?: ""
 
             showLoading("正在登录")
 
@@ -191,7 +193,7 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
                         val data = result.data ?: return
                         UserManager.saveLoginBean(data)
                         if (data.isNewUser) {
-                            UserInfoStorage.instance.setNeedGuide(true)
+                            UserInfoStorage.setNeedGuide(true)
                         }
 
                         refreshData()
@@ -226,8 +228,8 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
 
     private fun refreshData() {
         lifecycleScope.launch {
-            val configData = async { loadConfig(this@LoginActivity) }
-            val userInfoData = async { loadUserInfo(this@LoginActivity) }
+            val configData = async { ConfigManager.update(this@LoginActivity) }
+            val userInfoData = async { BaseStorage.fetchStorage(this@LoginActivity) }
             // Both requests start concurrently. MainActivity opens only when both return true, and
             // any false result shows a non-cancelable retry dialog that calls refreshData again.
             val result = configData.await() && userInfoData.await()
@@ -248,12 +250,12 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
 
         // Preloading runs in the application scope so it continues after this activity finishes.
         // Every retry of refreshData launches it again.
-        AppApplication.appScope.launch { preloadAppData() }
+        AppApplication.appScope.launch { BarrageRepo.tryFetchInfo() }
     }
 
     private fun showTip(msg: String) {
         // With no top activity the tip is silently dropped.
-        val topActivity = ActivityStack.getManager().topActivity ?: return
+        val topActivity = ActivityManager.getInstance().topActivity ?: return
         MessageDialog.Builder(topActivity)
             .setTitle("提示")
             .setMessage(msg)
@@ -275,7 +277,7 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
         // The first back press without a login shows the retain dialog once. Any later press, or
         // any press while logged in, finishes all activities and ends the process.
         if (hasShownBackRetainDialog || UserManager.isLogin) {
-            ActivityStack.getManager().finishAll()
+            ActivityManager.getInstance().finishAllActivities()
             Process.killProcess(Process.myPid())
             exitProcess(0)
         } else {
@@ -294,7 +296,7 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
 
     companion object {
         fun start(context: Context) {
-            context.startActivity(LoginActivity::class.java)
+            context.startActivityNewTask(LoginActivity::class.java)
         }
     }
 }

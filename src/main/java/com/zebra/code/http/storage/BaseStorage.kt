@@ -6,14 +6,14 @@ import base.common.core.local.storage.StorageSpec
 import base.common.core.time.TimeUtil
 import base.common.core.util.isSameDay
 import com.google.gson.Gson
+import com.hjq.http.EasyHttp
 import com.hjq.http.lifecycle.ApplicationLifecycle
+import com.hjq.http.listener.HttpCallback
 import com.tencent.mmkv.MMKV
 import com.zebra.code.http.api.FetchStorageApi
 import com.zebra.code.http.api.FetchStorageBean
 import com.zebra.code.http.api.UpdateStorageApi
 import com.zebra.code.http.model.HttpData
-import d.p.c.b
-import d.p.c.k.a_2
 import java.lang.reflect.ParameterizedType
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
@@ -41,12 +41,12 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
                 return MMKV.mmkvWithID("storage")
             }
 
-        internal class UpdateStorageCallback : a_2<HttpData<String>>(null)
+        internal class UpdateStorageCallback : HttpCallback<HttpData<String>>(null)
 
         internal class FetchStorageCallback(private val continuation: CancellableContinuation<Boolean>) :
-            a_2<HttpData<FetchStorageBean>>(null) {
-            override fun T(result: HttpData<FetchStorageBean>) {
-                for (contentBean in result.b()?.a() ?: listOf()) {
+            HttpCallback<HttpData<FetchStorageBean>>(null) {
+            override fun onSucceed(result: HttpData<FetchStorageBean>) {
+                for (contentBean in result.data?.a() ?: listOf()) {
                     // Server entries whose key matches no registered storage are ignored.
                     val storage = storageList.find { it.contentKey == contentBean.a() }
                     storage?.let {
@@ -62,7 +62,7 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
                 continuation.resume(true)
             }
 
-            override fun n0(e: Exception?) {
+            override fun onFail(e: Exception?) {
                 continuation.resume(false)
             }
         }
@@ -72,7 +72,7 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
                 if (fetched) {
                     continuation.resume(true)
                 } else {
-                    b.e(lifecycleOwner).a(FetchStorageApi()).s(FetchStorageCallback(continuation))
+                    EasyHttp.get(lifecycleOwner).api(FetchStorageApi()).request(FetchStorageCallback(continuation))
                 }
             }
 
@@ -80,6 +80,12 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
             // Walks the registered storages without acting on them
             for (storage in storageList) {
             }
+        }
+
+        /** Wipes every storage, stored copies included (sign-out). */
+        fun clearAll() {
+            storageList.forEach { it.saveJson("") }
+            reloadAll()
         }
 
         fun reloadAll() {
@@ -180,8 +186,8 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
         // The local write happens before the upload, so the value is kept even when the upload
         // fails.
         saveJson(json)
-        b.i(ApplicationLifecycle())
-            .a(UpdateStorageApi(contentKey, json))
-            .s(StorageManager.UpdateStorageCallback())
+        EasyHttp.post(ApplicationLifecycle())
+            .api(UpdateStorageApi(contentKey, json))
+            .request(StorageManager.UpdateStorageCallback())
     }
 }

@@ -1,0 +1,43 @@
+package app.barrage
+
+import android.os.SystemClock
+import androidx.annotation.RawRes
+import com.zebra.base.BaseDialog
+import lib.app.common.manager.AudioPlayer
+
+/**
+ * Coordinates the app's popups: whether one is on screen, closing the open ones so a result is
+ * the one left, the last user click, and short sounds.
+ */
+class DialogManager private constructor() {
+
+    /** Whether a popup marked itself as on screen. */
+    var isShowing = false
+        private set
+
+    /** When the user last clicked a debounced view (elapsed realtime), 0 before any click. */
+    var lastClickTime = 0L
+        private set
+
+    fun setShowing(showing: Boolean) {
+        isShowing = showing
+    }
+
+    fun onViewClicked() {
+        lastClickTime = SystemClock.elapsedRealtime()
+    }
+
+    fun dismissAll() {
+        BaseDialog.dismissAll()
+        isShowing = false
+    }
+
+    fun playSound(@RawRes id: Int) = AudioPlayer.getInstance().play(id)
+
+    companion object {
+        private val instance = DialogManager()
+
+        @JvmStatic
+        fun getInstance() = instance
+    }
+}

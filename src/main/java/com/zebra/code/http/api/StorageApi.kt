@@ -1,0 +1,32 @@
+package com.zebra.code.http.api
+
+import androidx.annotation.Keep
+import com.hjq.http.config.IRequestApi
+
+/**
+ * The blobs the user's storages keep on the server.
+ */
+class FetchStorageApi : IRequestApi {
+    override fun getApi() = "storage/fetch"
+}
+
+/**
+ * Stores one storage's JSON under its key.
+ */
+class UpdateStorageApi(val key: String, val json: String) : IRequestApi {
+    override fun getApi() = "storage/update"
+}
+
+@Keep
+class FetchStorageBean(private val contents: List<Item>? = null) {
+    fun a(): List<Item>? = contents
+
+    @Keep
+    class Item(private val key: String = "", private val value: String = "") {
+        /** The storage key. */
+        fun a(): String = key
+
+        /** The stored JSON. */
+        fun b(): String = value
+    }
+}

@@ -1,0 +1,81 @@
+package com.zebra.code
+
+import android.app.Activity
+import android.content.pm.PackageInfo
+import android.os.Looper
+import android.view.View
+import app.barrage.ConfigManager
+import com.common.login.Platform
+import com.zebra.code.http.storage.BaseStorage
+import java.time.Duration
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import server.ZebraServer
+
+/**
+ * Base of the app's tests: the backend replacement runs for each test class and the app talks
+ * to it; app-wide state that outlives one test is reset before each.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    companion object {
+        lateinit var server: ZebraServer
+
+        @JvmStatic
+        @BeforeClass
+        fun startServer() {
+            server = ZebraServer.start()
+            System.setProperty("zebra.server", server.baseUrl)
+        }
+
+        @JvmStatic
+        @AfterClass
+        fun stopServer() = server.stop()
+    }
+
+    @Before
+    fun resetAppState() {
+        server.state.users.clear()
+        ConfigManager.configUpdated = false
+        BaseStorage.reloadAll()
+    }
+
+    /** The device's part: the sign-in app is installed. */
+    fun installSignInApp() {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .installPackage(PackageInfo().apply { packageName = Platform.WECHAT.packageName })
+    }
+
+    /** Runs the main looper, advancing its clock, until the condition holds (at most 5 s). */
+    fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return
+            Thread.sleep(5)
+        }
+        assertTrue("condition not met in time", condition())
+    }
+
+    /** A view of the dialog on top, once a dialog holding it shows. */
+    fun <T : View> dialogView(id: Int): T {
+        waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.findViewById<View>(id) != null }
+        return ShadowDialog.getLatestDialog().findViewById(id)!!
+    }
+
+    /** Opens the activity the app started last, as the system would. */
+    fun <T : Activity> openStarted(type: Class<T>): T {
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertTrue("expected ${type.simpleName}, got $intent", intent?.component?.className == type.name)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+}
