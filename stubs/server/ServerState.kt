@@ -22,6 +22,13 @@ class User(val openId: String, val name: String, val avatar: Int, val sex: Int, 
     var lifetimeRvTimes = 0
     var lifetimeWithdrawTimes = 0
     var lifetimeWithdrawCash = 0.0
+    /** The openId of the user whose invite brought this one, if any. */
+    var invitedBy: String? = null
+    /** Invite cash this user earned from each invited friend (friend's openId -> cash). */
+    val inviteEarned = LinkedHashMap<String, Double>()
+
+    val inviteCode: String
+        get() = "ZB${10000 + avatar}"
     /** cash type -> [current, total] */
     val cash = linkedMapOf(COIN to doubleArrayOf(0.0, 0.0), INVITE to doubleArrayOf(0.0, 0.0))
     /** storage key -> stored JSON */
@@ -76,12 +83,24 @@ class ServerState {
     /** Coin cash a new user starts with. */
     var newUserCash = 0.3
     /** Config values sent to the app (ConfigBean field names); what is not here keeps the app's default. */
-    val config = JsonObject()
+    val config = JsonObject().apply {
+        addProperty("invite_desc", "好友通过你的邀请下载并登录后，好友每次提现，你都可获得提现金额10%的邀请收益，满0.3元即可提现。")
+    }
     val cashItems = mutableListOf(CashItem(0.3, 1), CashItem(1.0, 1), CashItem(5.0, 2), CashItem(20.0, 3))
     /** The newest app version (UpdateAppBean fields), or null when none was published. */
     var latestVersion: JsonObject? = null
+    /** The share of an invited friend's withdrawals that the inviter earns as invite cash. */
+    var inviteShare = 0.1
     /** Names shown in barrages besides the users'. */
     val barrageNames = mutableListOf("小米粥", "阿杰", "晴天", "木子李", "大白", "橘子汽水", "老王", "星星")
+
+    /** Credits the inviter of a user who withdrew amount of coin cash with their share. */
+    fun creditInviter(user: User, amount: Double) {
+        val inviter = users[user.invitedBy ?: return] ?: return
+        val share = Math.round(amount * inviteShare * 100) / 100.0
+        inviter.credit(INVITE, share)
+        inviter.inviteEarned[user.openId] = (inviter.inviteEarned[user.openId] ?: 0.0) + share
+    }
 
     fun userByToken(token: String): User? = users.values.firstOrNull { it.token.isNotEmpty() && it.token == token }
 

@@ -2,10 +2,10 @@ package app.invite
 
 import android.content.Context
 import android.net.Uri
+import app.barrage.UserManager
 import com.umeng.umlink.MobclickLink
 import com.umeng.umlink.UMLinkListener
 import com.zebra.code.app.AppApplication
-import com.zebra.code.http.storage.UserInfoStorage
 import kotlin.coroutines.resume
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -69,8 +69,8 @@ object UmengUtils {
     // 刷新邀请码；已有存储值时不处理
     fun refreshInviteCode(context: Context) {
         // A stored token means the user is already signed in, so no invite code is fetched.
-        if (UserInfoStorage.getToken().isNotEmpty()) return
-        AppApplication.getAppScope().launch {
+        if (UserManager.token.isNotEmpty()) return
+        AppApplication.appScope.launch {
             delay(2000)
             // 使用 withTimeoutOrNull 设置超时时间为 20 秒
             val result = withTimeoutOrNull(20000) {

@@ -16,7 +16,7 @@ import core.utils.ScreenUtils
 class DailyShareDialog(context: Context, onSuccess: (() -> Unit)? = null) : BaseDialog.Builder<DailyShareDialog>(context) {
 
     init {
-        setContentLayout(R.layout.daily_share_dialog)
+        setContentView(R.layout.daily_share_dialog)
         setWidth(ScreenUtils.getScreenWidth())
         setWidthRatio(0.8f)
         setCancelable(false)

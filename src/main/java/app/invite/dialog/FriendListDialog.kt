@@ -18,14 +18,14 @@ import core.utils.ScreenUtils
 class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Builder<FriendListDialog>(context) {
 
     init {
-        setContentLayout(R.layout.friend_list_dialog)
+        setContentView(R.layout.friend_list_dialog)
         setWidth(ScreenUtils.getScreenWidth())
         setWidthRatio(0.8f)
 
         with(FriendListDialogBinding.bind(getContentView()!!)) {
-            // Copied so sorting and removing do not change info.a(). An empty list makes
+            // Copied so sorting and removing do not change info.invitedList. An empty list makes
             // removeAt(0) throw, so the caller must pass at least one entry.
-            val list = ArrayList(info.a())
+            val list = ArrayList(info.invitedList)
             // Sort only matters with two or more entries; highest amount comes first after
             // sorting.
             if (list.size > 1) {
@@ -33,9 +33,9 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
             }
             // the entry with the highest amount is shown separately at the top
             with(list.removeAt(0)) {
-                com.bumptech.glide.Glide.with(iv).load(a()).circleCrop().into(iv)
-                tvName.text = b()
-                tvCash.text = c().formatAmount() + "元"
+                com.bumptech.glide.Glide.with(iv).load(avatar).circleCrop().into(iv)
+                tvName.text = name
+                tvCash.text = cash.formatAmount() + "元"
             }
 
             recycler.adapter =
@@ -53,12 +53,12 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
     }
 
     /**
-     * Orders by c() descending by negating both values, e.g. 5 and 2 become -5 and -2, so 5 sorts
+     * Orders by cash descending by negating both values, e.g. 5 and 2 become -5 and -2, so 5 sorts
      * first.
      */
     class InviteHistoryComparator : Comparator<InviteHistory> {
         override fun compare(o1: InviteHistory, o2: InviteHistory): Int {
-            return compareValues(-o1.c(), -o2.c())
+            return compareValues(-o1.cash, -o2.cash)
         }
     }
 
@@ -68,10 +68,10 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
             R.layout.item_friend_list
 
         override fun bindItem(holder: ViewHolder, item: InviteHistory, position: Int, size: Int) {
-            holder.setText(R.id.tv_name, item.b())
-                .setText(R.id.tv_cash, item.c().formatAmount() + "元")
+            holder.setText(R.id.tv_name, item.name)
+                .setText(R.id.tv_cash, item.cash.formatAmount() + "元")
             val view = holder.getView(R.id.iv) as ImageView
-            com.bumptech.glide.Glide.with(view).load(item.a()).circleCrop().into(view)
+            com.bumptech.glide.Glide.with(view).load(item.avatar).circleCrop().into(view)
         }
     }
 }

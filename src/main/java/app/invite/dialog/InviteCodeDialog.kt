@@ -16,7 +16,7 @@ import core.utils.ScreenUtils
 class InviteCodeDialog(context: Context) : BaseDialog.Builder<InviteCodeDialog>(context) {
 
     init {
-        setContentLayout(R.layout.invite_code_dialog)
+        setContentView(R.layout.invite_code_dialog)
         setWidth(ScreenUtils.getScreenWidth())
         setWidthRatio(0.8f)
 
@@ -28,7 +28,7 @@ class InviteCodeDialog(context: Context) : BaseDialog.Builder<InviteCodeDialog>(
             tvSave.setDebouncedClickListener(false) {
                 QrCodeUtils.saveBitmap(bitmap, "邀请二维码")
                 // The toast is shown without checking the result of saveBitmap.
-                ToastUtils.showToast("已保存到相册")
+                ToastUtils.show("已保存到相册")
                 dismiss()
             }
             ivClose.setDebouncedClickListener(false) {

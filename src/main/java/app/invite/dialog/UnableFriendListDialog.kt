@@ -16,14 +16,14 @@ import core.utils.ScreenUtils
 class UnableFriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Builder<UnableFriendListDialog>(context) {
 
     init {
-        setContentLayout(R.layout.unable_friend_list_dialog)
+        setContentView(R.layout.unable_friend_list_dialog)
         setWidth(ScreenUtils.getScreenWidth())
         setWidthRatio(0.8f)
 
         with(UnableFriendListDialogBinding.bind(getContentView()!!)) {
-            // Copied from info.d(); its size drives the title figure, e.g. 3 entries give 90%. An
+            // Copied from info.unableList; its size drives the title figure, e.g. 3 entries give 90%. An
             // empty list gives 0%.
-            val list: MutableList<InviteHistory> = ArrayList(info.d())
+            val list: MutableList<InviteHistory> = ArrayList(info.unableList)
 
             // each listed friend adds 30 percent
             tvTitle.text = "预计可提升" + list.size * 30 + "%收益"
@@ -47,9 +47,9 @@ class UnableFriendListDialog(context: Context, info: InviteInfoResult) : BaseDia
             R.layout.item_unable_friend_list
 
         override fun bindItem(holder: ViewHolder, item: InviteHistory, position: Int, size: Int) {
-            holder.setText(R.id.tv_name, item.b())
+            holder.setText(R.id.tv_name, item.name)
             val view = holder.getView(R.id.iv) as ImageView
-            com.bumptech.glide.Glide.with(view).load(item.a()).circleCrop().into(view)
+            com.bumptech.glide.Glide.with(view).load(item.avatar).circleCrop().into(view)
         }
     }
 }

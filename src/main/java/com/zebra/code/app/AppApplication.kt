@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.ad.AdManager
 import app.barrage.UserManager
+import app.invite.UmengUtils
 import app.net.crypto.AesInterceptor
 import com.hjq.http.config.EasyConfig
 import com.tencent.mmkv.MMKV
@@ -33,6 +34,7 @@ class AppApplication : Application() {
             .build()
         EasyConfig.init(client, AppConfig.getServerUrl(), RequestHandler())
         AdManager.init()
+        UmengUtils.refreshInviteCode(this)
     }
 
     companion object {

@@ -18,24 +18,24 @@ import com.zebra.code.http.api.WithdrawResult
 import com.zebra.code.http.model.HttpData
 import com.zebra.code.http.storage.UserInfoStorage
 import com.zebra.code.widget.FocusGuide
-import d.p.c.b
-import d.p.c.k.a_2
-import d.s.a.a.b.a.f_2
-import d.s.a.a.b.d.h_2
-import app.common.base.ad.AdManager
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
+import app.ad.AdManager
 import app.barrage.BarrageRepo
 import app.barrage.ConfigManager
 import app.barrage.UserManager
 import app.coroutines.ext.TextStyler
 import app.coroutines.ext.ToastUtils
-import app.common.base.util.addAmount
-import app.common.base.util.applyTopMarginOffset
-import app.common.base.util.dp
-import app.common.base.util.formatAmount
-import app.common.base.util.isNetError
-import app.common.base.util.launchDelay
-import app.common.base.util.setDebouncedClickListener
-import app.common.base.util.startActivityNewTask
+import app.coroutines.ext.DimenUtils
+import app.coroutines.ext.addAmount
+import app.coroutines.ext.applyTopMarginOffset
+import app.coroutines.ext.formatAmount
+import app.coroutines.ext.isNetError
+import app.coroutines.ext.launchDelay
+import app.coroutines.ext.setDebouncedClickListener
+import app.coroutines.ext.startActivityNewTask
 import app.invite.QrCodeUtils
 import app.invite.dialog.FriendListDialog
 import app.invite.dialog.InviteCodeDialog
@@ -56,8 +56,8 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
     private var isWithdrawing = false
     private var inviteInfo = InviteInfoResult()
 
-    override fun initViews() {
-        binding.ivTitle.applyTopMarginOffset(15.dp())
+    override fun initView() {
+        binding.ivTitle.applyTopMarginOffset(DimenUtils.dpToPx(15f).toInt())
         binding.ivClose.setDebouncedClickListener(false) {
             finish()
         }
@@ -103,11 +103,11 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
             ShareRuleDialog(this).show()
         }
         // Only the refresh callback reloads; the other callback is left empty.
-        binding.refreshLayout.N(object : h_2 {
-            override fun c(refreshLayout: f_2) {
+        binding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
             }
 
-            override fun R(refreshLayout: f_2) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 requestInviteInfo()
             }
         })
@@ -119,9 +119,9 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
     }
 
     override fun initData() {
-        // An empty token means no invite code is stored yet, so one is fetched alongside the
+        // An empty invite code means none is stored yet, so one is fetched alongside the
         // invite info.
-        if (UserInfoStorage.token.isEmpty()) {
+        if (UserInfoStorage.getInviteCode().isEmpty()) {
             requestInviteCode()
         }
         requestInviteInfo()
@@ -130,7 +130,7 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
             val list = BarrageRepo.getAwait(10)
             binding.barrageView.setAdapter(InviteBarrageAdapter(list))
             binding.barrageView.setLineCount(1)
-            binding.barrageView.setLineSpacing(50f.dp())
+            binding.barrageView.setLineSpacing(DimenUtils.dpToPx(50f))
             binding.barrageView.setLoop(true)
             binding.barrageView.start(lifecycleScope)
         }
@@ -151,26 +151,26 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
     }
 
     private fun requestInviteCode() {
-        b.e(this)
-            .a(GetInviteCodeApi())
-            .s(InviteCodeCallback())
+        EasyHttp.get(this)
+            .api(GetInviteCodeApi())
+            .request(InviteCodeCallback())
     }
 
-    private class InviteCodeCallback : a_2<HttpData<String>>(null) {
-        override fun T(result: HttpData<String>) {
+    private class InviteCodeCallback : HttpCallback<HttpData<String>>(null) {
+        override fun onSucceed(result: HttpData<String>) {
             result.data?.apply {
-                // Only a non-null code is stored; on a null body the token stays empty and sharing
+                // Only a non-null code is stored; on a null body the code stays empty and sharing
                 // will request it again.
-                UserInfoStorage.token = this
+                UserInfoStorage.setInviteCode(this)
             }
         }
     }
 
     private fun requestInviteInfo() {
-        b.e(this)
-            .a(InviteInfoApi())
-            .s(object : a_2<HttpData<InviteInfoResult>>(null) {
-                override fun T(result: HttpData<InviteInfoResult>) {
+        EasyHttp.get(this)
+            .api(InviteInfoApi())
+            .request(object : HttpCallback<HttpData<InviteInfoResult>>(null) {
+                override fun onSucceed(result: HttpData<InviteInfoResult>) {
                     // A null body keeps the previous inviteInfo, but the views are still redrawn
                     // from it.
                     result.data?.apply {
@@ -179,15 +179,15 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
                     updateViews()
                     // The refresh indicator is finished on both success and failure so the
                     // pull-to-refresh spinner never stays visible.
-                    binding.refreshLayout.t()
+                    binding.refreshLayout.finishRefresh()
                 }
 
-                override fun n0(e: Exception?) {
+                override fun onFail(e: Exception?) {
                     // Only non-network failures show a server toast.
                     if (!e.isNetError()) {
                         ToastUtils.show("服务器开小差了，请稍后再来")
                     }
-                    binding.refreshLayout.t()
+                    binding.refreshLayout.finishRefresh()
                 }
             })
     }
@@ -211,8 +211,8 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
     private fun shareInvite() {
         // Sharing needs the invite code; when it is missing, a fetch is started and the user is
         // asked to try again rather than waiting for it.
-        if (UserInfoStorage.token.isNotEmpty()) {
-            QrCodeUtils.shareQrCode(UserInfoStorage.token)
+        if (UserInfoStorage.getInviteCode().isNotEmpty()) {
+            QrCodeUtils.shareQrCode(UserInfoStorage.getInviteCode())
         } else {
             requestInviteCode()
             ToastUtils.show("服务器开小差了，请稍后再试")
@@ -241,27 +241,26 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
         // show on repeated taps.
         if (isWithdrawing) return
         isWithdrawing = true
-        showWaitingDialog()
+        showLoading()
 
-        b.i(this)
-            .a(WithdrawApi(CashType.INVITE.type, value))
-            .s(object : a_2<HttpData<WithdrawResult>>(null) {
-                override fun T(result: HttpData<WithdrawResult>) {
+        EasyHttp.post(this)
+            .api(WithdrawApi(CashType.INVITE.type, value))
+            .request(object : HttpCallback<HttpData<WithdrawResult>>(null) {
+                override fun onSucceed(result: HttpData<WithdrawResult>) {
                     // Counters are bumped on every successful response, even when data is null, so
                     // the daily limit check on the next tap sees this withdrawal.
                     UserInfoStorage.dailyWithdrawTimes += 1
                     UserManager.lifetimeWithdrawTimes += 1
                     UserManager.lifetimeWithdrawCash = UserManager.lifetimeWithdrawCash.addAmount(value)
 
-                    // The balance is reduced by the server-reported cash, which may differ from
-                    // the requested value; with a null body the displayed balance stays unchanged.
+                    // The balance becomes the server-reported one; with a null body it stays
+                    // unchanged.
                     result.data?.apply {
-                        UserManager.setCurrCashValue(CashType.INVITE.type, cash)
-                        inviteInfo.deductCurrCash(cash)
+                        UserManager.setCurrCashValue(CashType.INVITE.type, amount)
                     }
                     updateViews()
 
-                    hideWaitingDialog()
+                    hideLoading()
                     WithdrawSuccessDialog(this@InviteActivity, value)
                         .setListener(object : BaseDialog.OnDismissListener {
                             override fun onDismiss(dialog: BaseDialog?) {
@@ -276,8 +275,8 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
                     }
                 }
 
-                override fun n0(e: Exception?) {
-                    hideWaitingDialog()
+                override fun onFail(e: Exception?) {
+                    hideLoading()
                     // The flag is released with the same 1 second delay on failure, so a failed
                     // attempt cannot be retried instantly.
                     lifecycleScope.launchDelay(1000) {

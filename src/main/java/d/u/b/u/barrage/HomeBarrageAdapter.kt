@@ -6,7 +6,7 @@ import com.zebra.code.widget.barrage.HomeBarrageItemView
 import app.barrage.BarrageRepo
 import app.barrage.ConfigManager
 import app.barrage.UserManager
-import app.core.main.ext.formatCash
+import app.coroutines.ext.formatAmount
 
 /**
  * 首页弹幕适配器
@@ -66,7 +66,7 @@ class HomeBarrageAdapter(
         val lucyHeadUrl= currentUserInfo.headUrl
         when {
             // 隐藏当前登录用户信息（头像URL与名称均匹配时）
-            lucyHeadUrl == UserManager.getHeadUrl() && currentUserInfo.name == UserManager.getName() -> {
+            lucyHeadUrl == UserManager.headUrl && currentUserInfo.name == UserManager.name -> {
                 // Checked before masking, so the current user's own entry shows "****" with an
                 // empty avatar URL rather than a partial name.
                 currentUserInfo.name = "****"
@@ -84,7 +84,7 @@ class HomeBarrageAdapter(
         val text = StringBuilder("恭喜（")
             .append(currentUserInfo.name)
             .append("），成功提现（")
-            .append(cashList.formatCash())
+            .append(cashList.formatAmount())
             .append("元）")
             .toString()
         // Passes the possibly emptied headUrl, so the view gets "" for the current user's own

@@ -56,7 +56,7 @@ class InviteBarrageAdapter(private var userInfo: List<BarrageBean>) : BarrageAda
         val lucyHeadUrl= currentUserInfo.headUrl
         when {
             // 隐藏当前登录用户信息（头像URL与名称均匹配时）
-            lucyHeadUrl == UserManager.getHeadUrl() && currentUserInfo.name == UserManager.getName() -> {
+            lucyHeadUrl == UserManager.headUrl && currentUserInfo.name == UserManager.name -> {
                 // The masking writes into the shared bean. A name of one character becomes
                 // "x****x", since first and last are the same character.
                 currentUserInfo.name = "****"
@@ -68,7 +68,7 @@ class InviteBarrageAdapter(private var userInfo: List<BarrageBean>) : BarrageAda
         // 生成随机邀请收益（1-200元）
         val inviteIncome = Random.nextInt(1, 201)
         // 组装弹幕文本：固定格式+用户信息+收益
-        itemView.bind("（${currentUserInfo.name}）累计邀请收益（$inviteIncome元）")
+        itemView.bind("（${currentUserInfo.name}）累计邀请收益（${inviteIncome}元）")
     }
 
     /**
