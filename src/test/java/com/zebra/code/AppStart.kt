@@ -1,6 +1,7 @@
 package com.zebra.code
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,7 +20,8 @@ import kotlin.system.exitProcess
  * The app's start on this machine (README): the backend replacement runs on 127.0.0.1 and the
  * app starts from its launcher activity on Robolectric, which plays the device. Each activity the
  * app opens is opened in turn and every screen is printed (its visible views' ids and texts).
- * With -Dtaps=id,id,... the user taps those views in order (in the dialog on top, if any).
+ * With -Dtaps=id,id,... the user taps those views in order (in the dialog on top, if any); an
+ * entry open:<activity class> has the host open that declared screen.
  */
 class AppStart : AppTest() {
     private lateinit var screen: Activity
@@ -30,6 +32,13 @@ class AppStart : AppTest() {
         screen = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         show()
         for (tap in System.getProperty("taps", "").split(",").map { it.trim() }.filter { it.isNotEmpty() }) {
+            if (tap.startsWith("open:")) {
+                // the host opens a declared screen, as a link or the system would
+                println(">> open ${tap.removePrefix("open:")}")
+                screen.startActivity(Intent(screen, Class.forName(tap.removePrefix("open:"))))
+                show()
+                continue
+            }
             val id = screen.resources.getIdentifier(tap, "id", screen.packageName)
             val view = top().findViewById<View>(id) ?: error("no view $tap on screen")
             println(">> tap $tap")
