@@ -37,6 +37,7 @@ class ZebraServer private constructor(private val http: HttpServer) {
 
     init {
         accountRoutes(this)
+        withdrawRoutes(this)
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
 

@@ -12,13 +12,13 @@ import app.barrage.UserManager
 import app.coroutines.ext.resetScale
 import app.coroutines.ext.setDebouncedClickListener
 import app.coroutines.ext.startPulseAnim
-import app.coroutines.ext.toIntAmount
+import app.coroutines.ext.toCashInt
 import com.zebra.base.BaseDialog
 import com.zebra.code.R
 import com.zebra.code.databinding.RewardResultDialogBinding
 import com.zebra.code.http.api.CashType
 import com.zebra.code.http.api.RewardBean
-import core.util.ScreenUtils
+import core.utils.ScreenUtils
 
 class RewardDialog(context: Context, bean: RewardBean) : BaseDialog.Builder<RewardDialog>(context) {
     init {
@@ -41,13 +41,13 @@ class RewardDialog(context: Context, bean: RewardBean) : BaseDialog.Builder<Rewa
         rotationAnimator.start()
         // A result with no coin entry shows 0 rather than failing.
         val coinId = bean.cashList.find { it.type == CashType.COIN.type }?.amount ?: 0.0
-        val coin = coinId.toIntAmount()
-        if (coin < 100) {
-            binding.tvCoin.text = coin.toString()
-            binding.tvCoin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 80f)
-        } else if (coin < 10) {
+        val coin = coinId.toCashInt()
+        if (coin < 10) {
             binding.tvCoin.text = coin.toString()
             binding.tvCoin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 90f)
+        } else if (coin < 100) {
+            binding.tvCoin.text = coin.toString()
+            binding.tvCoin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 80f)
         } else {
             binding.tvCoin.text = coin.toString()
         }

@@ -11,4 +11,10 @@ object DimenUtils {
     fun getScreenWidth(): Int = metrics.widthPixels
 
     fun getScreenHeight(): Int = metrics.heightPixels
+
+    /**
+     * The offset of an overlay on the window's top view for a view whose on-screen top is top:
+     * the window fills the screen from its top, so the same number of pixels.
+     */
+    fun offset(top: Int): Int = top
 }

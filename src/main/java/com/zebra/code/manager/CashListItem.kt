@@ -10,7 +10,7 @@ class CashListItem(
     val cash_num: Double = 0.0,
     /** Set by the server: whether the user may take this amount now. */
     val canSelect: Boolean = false,
-    val today_withdraw_times: Int = 0,
+    var today_withdraw_times: Int = 0,
     val daily_times: Int = 0,
 ) {
     /** Whether the item is the one chosen on screen. */

@@ -30,20 +30,20 @@ import com.zebra.code.manager.OAIDManager
 import com.zebra.code.widget.FocusGuide
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
-import lib.app.common.ad.AdManager
+import app.ad.AdManager
 import lib.app.common.dialog.result.RewardResultDialog
 import lib.app.common.event.AppEvent
 import app.eventbus.EventBus
 import app.coroutines.ext.DimenUtils
-import lib.app.common.ext.ErrorUtils
+import app.coroutines.ext.ExceptionUtils
 import app.coroutines.ext.TextStyler
 import app.coroutines.ext.ToastUtils
-import lib.app.common.ext.addAmount
-import lib.app.common.ext.formatAmount
-import lib.app.common.ext.launchDelay
-import lib.app.common.ext.setDebouncedClickListener
-import lib.app.common.ext.startShortPulseAnim
-import lib.app.common.list.binder.BaseItemBinder
+import app.coroutines.ext.addAmount
+import app.coroutines.ext.formatAmount
+import app.coroutines.ext.launchDelay
+import app.coroutines.ext.setDebouncedClickListener
+import app.coroutines.ext.startShortPulseAnim
+import app.recycler.binder.BaseItemBinder
 import lib.app.common.manager.AudioPlayer
 import app.barrage.ConfigManager
 import app.barrage.UserManager
@@ -51,8 +51,8 @@ import exception.NetworkException
 import exception.ParseException
 import app.dialog.RewardDialog
 import d.u.b.withdraw.WithdrawSuccessDialog
-import lib.net.http.EasyHttp
-import lib.net.http.listener.HttpCallback
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import org.json.JSONObject
 
 class WithdrawFragment :
@@ -80,7 +80,7 @@ class WithdrawFragment :
                 // Reads the current on-screen number as the animation start, so the text must
                 // always hold a plain integer; a formatted or empty value would throw here.
                 val valueNow = tvCoinValue.text.toString().toInt()
-                val valueNew = UserManager.instance.currCoin
+                val valueNew = UserManager.currCoin
                 // Skips the animator when the value is unchanged, so no pulse plays on an event
                 // that did not change the coin count.
                 if (valueNow != valueNew) {
@@ -93,14 +93,14 @@ class WithdrawFragment :
                     animator.start()
                 }
             } else {
-                tvCoinValue.text = UserManager.instance.currCoin.toString()
+                tvCoinValue.text = UserManager.currCoin.toString()
             }
 
 
             // The cash equivalent is set without animation in both branches, so it jumps to the
             // new value while the coin count is still counting up.
             tvCashValue.text =
-                "≈${UserManager.instance.currCoinCash.formatAmount()}元"
+                "≈${UserManager.currCoinCash.formatAmount()}元"
         }
     }
     // ========================
@@ -156,14 +156,14 @@ class WithdrawFragment :
         showLoading()
         val params = JSONObject()
             .put("rv_count", 0)
-            .put("oaid", OAIDManager.getOaid())
-            .put("android_id", OAIDManager.getAndroidId())
-            .put("sign", UserManager.instance.currentTime)
+            .put("oaid", OAIDManager.oaid)
+            .put("android_id", OAIDManager.androidId)
+            .put("sign", UserManager.serverTime)
             .put("coast_time", 0)
 
 
         val encrypted = AesManager.encrypt(params.toString())
-        EasyHttp.get(this)
+        EasyHttp.post(this)
             .api(
                 RewardApi(
                     listOf(
@@ -171,7 +171,7 @@ class WithdrawFragment :
                     ), SceneType.TASK_WITHDRAW_RETURN.name,encrypted
                 )
             )
-            .execute(object : HttpCallback<HttpData<RewardBean>>(null) {
+            .request(object : HttpCallback<HttpData<RewardBean>>(null) {
                 override fun onSucceed(data: HttpData<RewardBean>) {
                     hideLoading()
                     // Marks the reward type as 2 before the dialog appears, which stops the
@@ -209,7 +209,7 @@ class WithdrawFragment :
     private fun buildFocusGuide() {
         // Runs only while the guide flag is set; dismissing the guide clears it so it never shows
         // again.
-        if (!UserManager.instance.needWithdrawGuide) return
+        if (!UserManager.needWithdrawGuide) return
         binding.apply {
             val rv = Rect()
             binding.root.getGlobalVisibleRect(rv)
@@ -242,7 +242,7 @@ class WithdrawFragment :
                 .show(
                     steps = arrayOf(step1),
                     onDismissAction = {
-                        UserManager.instance.needWithdrawGuide = false
+                        UserManager.needWithdrawGuide = false
                     },
                 )
         }
@@ -267,7 +267,7 @@ class WithdrawFragment :
         }
         // 判断当前零钱是否充足
         val cashNum = currCashItem.cash_num
-        if (UserManager.instance.currCoinCash < cashNum) {
+        if (UserManager.currCoinCash < cashNum) {
             ToastUtils.show("金币不足，快去看广告赚钱吧")
             return
         }
@@ -278,20 +278,20 @@ class WithdrawFragment :
 
         isWithdrawing = true
         showLoading()
-        EasyHttp.get(this)
+        EasyHttp.post(this)
             .api(
                 WithdrawApi(
                     CashType.COIN.type,
                     cashNum
                 ),
             )
-            .execute(object : HttpCallback<HttpData<WithdrawResult>>(null) {
+            .request(object : HttpCallback<HttpData<WithdrawResult>>(null) {
 
                 override fun onSucceed(data: HttpData<WithdrawResult>) {
 
 
                     // 更新本地数据
-                    UserManager.instance.apply {
+                    UserManager.apply {
                         // Local lifetime totals are updated from the requested cashNum, not from
                         // the server response.
                         lifetimeWithdrawTimes++
@@ -300,7 +300,7 @@ class WithdrawFragment :
                     data.data?.apply {
                         // The new coin cash balance comes from the server amount; when data is
                         // null the local balance is left unchanged.
-                        UserManager.instance.setCurrCashValue(CashType.COIN.type, amount)
+                        UserManager.setCurrCashValue(CashType.COIN.type, amount)
                     }
                     UserInfoStorage.saveWithdrawCash(cashNum)
 
@@ -330,11 +330,11 @@ class WithdrawFragment :
                                 // The reward dialog is offered only when the switch is on and the
                                 // stored reward type is 1; showing it stores type 2, so it is not
                                 // offered again until that value is reset elsewhere.
-                                if (ConfigManager.isWithdrawReturnSwitch && UserInfoStorage.getRewardType() == 1) {
+                                if (ConfigManager.withdrawReturnSwitch && UserInfoStorage.getRewardType() == 1) {
                                     val rewardEndView = binding.tvCoinValue
                                     showRewardDialog(rewardEndView)
                                 } else {
-                                    AdManager.show {
+                                    AdManager.showAd {
 
                                     }
                                 }
@@ -365,7 +365,7 @@ class WithdrawFragment :
                             ToastUtils.show(e.message)
                         }
                         else -> {
-                            if (!ErrorUtils.isHandled(e)) {
+                            if (!ExceptionUtils.isHandled(e)) {
                                 ToastUtils.showRes(R.string.http_response_error)
                             }
                         }
@@ -442,7 +442,7 @@ class WithdrawFragment :
     }
 
     class CashAdapter(val onClickAction: (CashListItem) -> Unit) : BaseItemBinder<CashListItem>() {
-        override fun getItemLayoutId(): Int {
+        override fun getLayoutRes(): Int {
             return R.layout.withdraw_cash_item
         }
 

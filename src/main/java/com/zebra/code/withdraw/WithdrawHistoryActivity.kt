@@ -2,11 +2,11 @@ package com.zebra.code.withdraw
 
 import android.content.Context
 import android.graphics.Color
-import app.base.core.recycler.delegate.BaseItemBinder
+import app.recycler.binder.BaseItemBinder
 import app.coroutines.ext.ToastUtils
-import app.base.core.util.formatAmount
-import app.base.core.util.formatDate
-import app.base.core.util.startActivityNewTask
+import app.coroutines.ext.formatAmount
+import app.coroutines.ext.formatDate
+import app.coroutines.ext.startActivityNewTask
 import com.zebra.code.R
 import com.zebra.code.app.ZebraActivity
 import com.zebra.code.common.baserecycler.BaseAdapter
@@ -25,7 +25,7 @@ class WithdrawHistoryActivity : ZebraActivity<WithdrawHistoryActivityBinding>() 
      */
     private val adapter =
             BaseAdapter<WithdrawHistory>(this, null).apply {
-                addItemViewDelegate(WithdrawItemDelegate())
+                addItemBinder(WithdrawItemDelegate())
             }
 
     override fun initView() = binding.run {
@@ -33,11 +33,11 @@ class WithdrawHistoryActivity : ZebraActivity<WithdrawHistoryActivityBinding>() 
         recycler.adapter = adapter
     }
 
-    override fun loadData() {
-        d.p.c.b.e(this)
-                .a(WithdrawHistoryApi())
-                .s(object : d.p.c.k.a_2<HttpData<List<WithdrawHistory>>>(null) {
-                    override fun T(result: HttpData<List<WithdrawHistory>>) {
+    override fun initData() {
+        com.hjq.http.EasyHttp.get(this)
+                .api(WithdrawHistoryApi())
+                .request(object : com.hjq.http.listener.HttpCallback<HttpData<List<WithdrawHistory>>>(null) {
+                    override fun onSucceed(result: HttpData<List<WithdrawHistory>>) {
                         // newest records first
                         adapter.data = result.data?.sortedWith(compareByDescending { it.createTime })
                         // The toast checks the unsorted response, so a null or empty list both
@@ -47,7 +47,7 @@ class WithdrawHistoryActivity : ZebraActivity<WithdrawHistoryActivityBinding>() 
                         }
                     }
 
-                    override fun n0(e: Exception?) {
+                    override fun onFail(e: Exception?) {
                         ToastUtils.show("提现记录获取失败")
                     }
                 })
@@ -55,11 +55,11 @@ class WithdrawHistoryActivity : ZebraActivity<WithdrawHistoryActivityBinding>() 
     }
 
     private class WithdrawItemDelegate : BaseItemBinder<WithdrawHistory>() {
-        override fun getItemViewLayoutId(): Int {
+        override fun getLayoutRes(): Int {
             return R.layout.withdraw_history_item
         }
 
-        override fun convert(holder: ViewHolder, item: WithdrawHistory, position: Int, size: Int) {
+        override fun bindItem(holder: ViewHolder, item: WithdrawHistory, position: Int, size: Int) {
             holder
                     .setText(R.id.tv_amount, "${if (item.type == CashType.INVITE.type) "邀请福利" else "微信提现"} ${item.amount.formatAmount()}元")
                     .setText(R.id.tv_time, "提现时间：${item.createTime.formatDate()}")

@@ -9,12 +9,12 @@ import android.view.animation.LinearInterpolator
 import com.zebra.base.BaseDialog
 import com.zebra.code.R
 import com.zebra.code.databinding.WithdrawSuccessDialogBinding
-import app.core.common.config.AdConfig
+import core.utils.ScreenUtils
 import app.barrage.DialogManager
 import app.barrage.UserManager
 import app.coroutines.ext.TextStyler
-import app.core.main.ext.formatCash
-import app.core.main.ext.setDebouncedClickListener
+import app.coroutines.ext.formatAmount
+import app.coroutines.ext.setDebouncedClickListener
 
 /**
  * 提现成功弹窗
@@ -33,8 +33,8 @@ class WithdrawSuccessDialog(context: Context, cash: Double) :
         setContentView(R.layout.withdraw_success_dialog)
         // The full screen width is set first, and the 0.8 scale presumably applies to it, giving a
         // dialog at about 80% of the screen width.
-        setWidth(AdConfig.ScreenUtils.getScreenWidth())
-        setWidthScale(0.8f)
+        setWidth(ScreenUtils.getScreenWidth())
+        setWidthRatio(0.8f)
         // Not cancelable, so back and outside taps do nothing; the button below is the only shown
         // path that cancels the infinite animation and runs dismissAction.
         setCancelable(false)
@@ -58,10 +58,10 @@ class WithdrawSuccessDialog(context: Context, cash: Double) :
 
 
         // 4. 设置提现金额
-        binding.tvCash.text = TextStyler.style("${cash.formatCash()}（元）",26f)
+        binding.tvCash.text = TextStyler.style("${cash.formatAmount()}（元）",26f)
 
         // 5. 设置提现信息文本
-        binding.tvName.text = StringBuilder("收款账户：").append(UserManager.getName())
+        binding.tvName.text = StringBuilder("收款账户：").append(UserManager.name)
             .append("\n打款方式：微信零钱")
             .append("\n付款账户：示例平台")
             .toString()

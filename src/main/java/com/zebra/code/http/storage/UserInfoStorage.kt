@@ -1,6 +1,7 @@
 package com.zebra.code.http.storage
 
 import androidx.annotation.Keep
+import app.barrage.ConfigManager
 import base.common.core.local.storage.StorageSpec
 import base.common.core.time.TimeUtil
 import base.common.core.util.isSameDay
@@ -53,5 +54,9 @@ object UserInfoStorage : BaseStorage<UserInfoStorage.Bean>(StorageSpec.USER_INFO
 
     fun isTeenMode(): Boolean = getData().teenMode
 
-    fun saveWithdrawCash(cash: Double) = update { withdrawCash = cash }
+    /** A coin withdrawal of cash: kept, and counted in today's times of its cash-list amount. */
+    fun saveWithdrawCash(cash: Double) = update {
+        withdrawCash = cash
+        ConfigManager.cashList.find { it.cash_num == cash }?.let { it.today_withdraw_times++ }
+    }
 }
