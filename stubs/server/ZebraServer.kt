@@ -38,6 +38,7 @@ class ZebraServer private constructor(private val http: HttpServer) {
     init {
         accountRoutes(this)
         inviteRoutes(this)
+        withdrawRoutes(this)
         http.createContext("/") { exchange -> exchange.use { handle(it) } }
     }
 
