@@ -84,6 +84,7 @@ class ServerState {
     var newUserCash = 0.3
     /** Config values sent to the app (ConfigBean field names); what is not here keeps the app's default. */
     val config = JsonObject().apply {
+        addProperty("daily_invite_withdraw_max_times", 1)
         addProperty("invite_desc", "好友通过你的邀请下载并登录后，好友每次提现，你都可获得提现金额10%的邀请收益，满0.3元即可提现。")
     }
     val cashItems = mutableListOf(CashItem(0.3, 1), CashItem(1.0, 1), CashItem(5.0, 2), CashItem(20.0, 3))

@@ -24,9 +24,16 @@ fun withdrawRoutes(server: ZebraServer) {
             val item = state.cashItems.firstOrNull { it.cashNum == amount } ?: throw Refusal(400, "提现金额有误")
             if (user.withdrawnToday(COIN, amount) >= item.dailyTimes) throw Refusal(1003, "提现次数不足，明天再来吧")
         }
+        // invite cash goes out from 0.3 yuan, so many times a day as the config says
+        if (type == INVITE) {
+            if (amount < 0.3) throw Refusal(400, "满0.3即可提现到微信")
+            val today = user.withdrawals.count { it.type == INVITE && sameDay(it.createTime, System.currentTimeMillis()) }
+            if (today >= state.config.get("daily_invite_withdraw_max_times").asInt) throw Refusal(1003, "提现次数不足，明天再来吧")
+        }
         if (amount <= 0 || balance[0] < amount) throw Refusal(1004, "余额不足")
         balance[0] = BigDecimal(balance[0].toString()).subtract(BigDecimal(amount.toString())).toDouble()
         user.withdrawals += Withdrawal(type, amount, System.currentTimeMillis(), "SUCCESS")
+        if (type == COIN) state.creditInviter(user, amount)
         user.lifetimeWithdrawTimes++
         user.lifetimeWithdrawCash = BigDecimal(user.lifetimeWithdrawCash.toString()).add(BigDecimal(amount.toString())).toDouble()
         JsonObject().apply { addProperty("amount", balance[0]) }

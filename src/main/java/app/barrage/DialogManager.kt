@@ -4,6 +4,7 @@ import android.os.SystemClock
 import androidx.annotation.RawRes
 import com.zebra.base.BaseDialog
 import lib.app.common.manager.AudioPlayer
+import lib.common.core.manager.ActivityManager
 
 /**
  * Coordinates the app's popups: whether one is on screen, closing the open ones so a result is
@@ -27,8 +28,9 @@ class DialogManager private constructor() {
         lastClickTime = SystemClock.elapsedRealtime()
     }
 
+    /** Closes the dialogs on the current screen. */
     fun dismissAll() {
-        BaseDialog.dismissAll()
+        BaseDialog.dismissAll(ActivityManager.getInstance().topActivity)
         isShowing = false
     }
 

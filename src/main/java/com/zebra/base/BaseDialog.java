@@ -1,6 +1,8 @@
 package com.zebra.base;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
@@ -32,10 +34,16 @@ public class BaseDialog extends AppCompatDialog {
 
     private final List<OnDismissListener> dismissListeners = new ArrayList<>();
 
-    /** Closes every dialog on screen. */
-    public static void dismissAll() {
+    /** Closes the dialogs on screen over the given activity. */
+    public static void dismissAll(@Nullable Activity owner) {
         for (BaseDialog dialog : new ArrayList<>(SHOWING)) {
-            dialog.dismiss();
+            Context context = dialog.getContext();
+            while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+            if (context == owner) {
+                dialog.dismiss();
+            }
         }
     }
 

@@ -5,9 +5,14 @@ import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
 import app.barrage.ConfigManager
+import app.barrage.UserManager
 import com.common.login.Platform
+import com.hjq.http.lifecycle.ApplicationLifecycle
+import com.zebra.code.http.api.CashType
 import com.zebra.code.http.storage.BaseStorage
 import java.time.Duration
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -17,7 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import server.COIN
+import server.User
 import server.ZebraServer
 
 /**
@@ -44,9 +52,27 @@ abstract class AppTest {
 
     @Before
     fun resetAppState() {
+        // frames come with the main looper's clock, so a looping animation cannot run it away
+        ShadowChoreographer.setPaused(true)
         server.state.users.clear()
         ConfigManager.configUpdated = false
         BaseStorage.reloadAll()
+    }
+
+    /** Signs in as a server user without the sign-in screen: token, keys and coin cash as sign-in keeps them. */
+    fun signIn(openId: String): User {
+        val user = server.state.signIn(openId, 1, "k1", "k2")
+        UserManager.token = user.token
+        UserManager.extra1 = "k1"
+        UserManager.extra2 = "k2"
+        UserManager.setCurrCashValue(CashType.COIN.type, user.cash.getValue(COIN)[0])
+        return user
+    }
+
+    /** Loads the signed-in user's config, as sign-in does. */
+    fun loadConfig() {
+        MainScope().launch { ConfigManager.update(ApplicationLifecycle()) }
+        waitFor { ConfigManager.configUpdated }
     }
 
     /** The device's part: the sign-in app is installed. */

@@ -3,6 +3,8 @@ package com.zebra.code.home
 import android.content.Context
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.lifecycle.lifecycleScope
+import app.barrage.BarrageRepo
 import app.barrage.UserManager
 import app.coroutines.ext.formatAmount
 import app.coroutines.ext.startActivityNewTask
@@ -10,10 +12,13 @@ import app.eventbus.EventBus
 import com.zebra.code.app.ZebraActivity
 import com.zebra.code.databinding.MainActivityBinding
 import com.zebra.code.withdraw.WithdrawFragment
+import d.u.b.u.barrage.HomeBarrageAdapter
+import kotlinx.coroutines.launch
 import lib.app.common.event.AppEvent
 
 /**
- * The signed-in user's home screen: the cash header above the pages (the withdraw page).
+ * The signed-in user's home screen: the cash header and the barrage above the pages (the withdraw
+ * page).
  */
 class MainActivity : ZebraActivity<MainActivityBinding>() {
 
@@ -24,6 +29,26 @@ class MainActivity : ZebraActivity<MainActivityBinding>() {
             override fun getItem(position: Int): Fragment = WithdrawFragment()
         }
         EventBus.observe<AppEvent.CoinEvent>(this) { showCash() }
+    }
+
+    override fun initData() {
+        lifecycleScope.launch {
+            binding.barrageView.setAdapter(HomeBarrageAdapter(BarrageRepo.getAwait(10)))
+            binding.barrageView.setLineCount(1)
+            binding.barrageView.setLoop(true)
+            binding.barrageView.start(lifecycleScope)
+        }
+    }
+
+    /** The barrage stopped in onStop goes on here. */
+    override fun onRestart() {
+        super.onRestart()
+        binding.barrageView.start(lifecycleScope)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding.barrageView.stop()
     }
 
     override fun onResume() {

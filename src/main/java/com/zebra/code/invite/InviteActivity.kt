@@ -304,23 +304,24 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
         UserManager.needInviteGuide = false
 
         FocusGuide(binding.root).show(
-            FocusGuide.Target(
+            arrayOf(FocusGuide.Step(
                 binding.tvTotalCashBtn,
                 arrayListOf(
                     FocusGuide.Item(
-                        content = TextStyler.style("分享给（微信好友/群聊）\n分享越多，赚的越多"),
+                        text = TextStyler.style("分享给（微信好友/群聊）\n分享越多，赚的越多"),
                         gravity = 80,
                         textSize = 20f,
                         textColor = Color.parseColor("#333333"),
-                        backgroundResId = R.drawable.shape_corners_12_white,
-                        contentPadding = Rect(20, 20, 20, 20),
+                        bgDrawable = R.drawable.shape_corners_12_white,
+                        bgPadding = Rect(20, 20, 20, 20),
                         margin = Rect(0, 20, 20, 0)
                     )
                 ),
-                radius = 12f,
-                padding = Rect(3, 3, 3, 3),
-                durationMillis = 2000
-            )
+                cornerRadius = 12f,
+                verticalOffset = Rect(-3, -3, -3, -3),
+                onClickAction = {},
+                delay = 2000
+            ))
         ) { shareInvite() }
     }
 }

@@ -1,5 +1,6 @@
 package com.zebra.code.login
 
+import android.os.Bundle
 import app.barrage.UserManager
 import com.zebra.code.AppTest
 import com.zebra.code.home.MainActivity
@@ -31,8 +32,10 @@ class SplashActivityTest : AppTest() {
 
     @Test
     fun restoredMainScreenStartsAgainFromSplash() {
-        UserManager.token = "token"
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().recreate()
+        signIn("restored")
+        loadConfig()
+        val saved = Bundle()
+        val main = Robolectric.buildActivity(MainActivity::class.java).create(saved).start().restoreInstanceState(saved)
         assertTrue(main.get().isFinishing)
         assertEquals(SplashActivity::class.java.name, startedActivity())
     }

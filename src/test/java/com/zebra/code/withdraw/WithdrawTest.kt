@@ -9,14 +9,11 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import app.barrage.ConfigManager
 import app.barrage.UserManager
-import com.hjq.http.lifecycle.ApplicationLifecycle
 import com.zebra.code.AppTest
 import com.zebra.code.R
 import com.zebra.code.home.MainActivity
 import com.zebra.code.http.api.CashType
 import com.zebra.code.http.storage.UserInfoStorage
-import kotlinx.coroutines.MainScope
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -48,14 +45,9 @@ class WithdrawTest : AppTest() {
 
     /** Signs in as a server user (no sign-in screen), loads the config and opens the main screen. */
     private fun openMain(before: () -> Unit = {}) {
-        user = server.state.signIn("withdraw_test", 1, "k1", "k2")
-        UserManager.token = user.token
-        UserManager.extra1 = "k1"
-        UserManager.extra2 = "k2"
-        UserManager.setCurrCashValue(CashType.COIN.type, user.cash.getValue(COIN)[0])
+        user = signIn("withdraw_test")
         before()
-        MainScope().launch { ConfigManager.update(ApplicationLifecycle()) }
-        waitFor { ConfigManager.configUpdated }
+        loadConfig()
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { main.findViewById<View>(R.id.recycler_cash) != null }
     }
