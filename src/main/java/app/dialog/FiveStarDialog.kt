@@ -10,8 +10,8 @@ import com.zebra.code.widget.CommentStarView
 import app.coroutines.ext.AccessGate
 import app.coroutines.ext.ToastUtils
 import app.coroutines.ext.setDebouncedClickListener
-import app.coroutines.ext.startCountDown
-import common.util.ScreenUtils
+import app.coroutines.ext.coolDown
+import core.utils.ScreenUtils
 
 class FiveStarDialog(context: Context) : BaseDialog.Builder<FiveStarDialog>(context) {
 
@@ -33,7 +33,7 @@ class FiveStarDialog(context: Context) : BaseDialog.Builder<FiveStarDialog>(cont
         // icon.
         setCancelable(false)
 
-        with(FiveStarDialogBinding.bind(rootView!!)){
+        with(FiveStarDialogBinding.bind(getContentView()!!)){
             /** 点击确认按钮响应 */
             tvBtn.setDebouncedClickListener(false) {
                 // Zero lit stars means no rating was chosen. The click is refused with a toast, so
@@ -64,7 +64,7 @@ class FiveStarDialog(context: Context) : BaseDialog.Builder<FiveStarDialog>(cont
                     /** 隐藏叉号按钮 */
                     ivClose.visibility = View.GONE
                     /** 3s倒计时 */
-                    tvBtn.startCountDown(3, {
+                    tvBtn.coolDown(3, {
                         tvBtn.text = "${it}秒后关闭"
                     }, {
                         dismiss()

@@ -11,7 +11,7 @@ import app.coroutines.ext.fadeTo
 import app.coroutines.ext.resetScale
 import app.coroutines.ext.setDebouncedClickListener
 import app.ad.AdManager
-import common.util.ScreenUtils
+import core.utils.ScreenUtils
 
 /**
  * 答题成功后的弹窗
@@ -31,7 +31,7 @@ class QuizSuccessDialog(context: Context) : BaseDialog.Builder<QuizSuccessDialog
         setDimAmount(0.8f)
         setCancelable(false)
 
-        with(QuizSuccessDialogBinding.bind(rootView!!)){
+        with(QuizSuccessDialogBinding.bind(getContentView()!!)){
             // Tapping the background counts as declining: the callback receives false and the
             // dialog closes.
             ivBg.setDebouncedClickListener(false) {
@@ -56,7 +56,7 @@ class QuizSuccessDialog(context: Context) : BaseDialog.Builder<QuizSuccessDialog
             AdManager.loadBanner(bannerContainer)
             // The dialog marks itself as showing with DialogManager; no call in this class clears
             // the flag.
-            DialogManager.instance().setShowing(true)
+            DialogManager.getInstance().setShowing(true)
         }
     }
 }

@@ -8,7 +8,7 @@ import app.barrage.UserManager
 import app.coroutines.ext.resetScale
 import app.coroutines.ext.setDebouncedClickListener
 import app.coroutines.ext.startScaleAnim
-import base.util.ScreenUtils
+import core.utils.ScreenUtils
 import com.hjq.http.lifecycle.ApplicationLifecycle
 import com.zebra.base.BaseDialog
 import com.zebra.code.R
@@ -20,8 +20,8 @@ import com.zebra.code.http.api.SceneType
 import com.zebra.code.http.model.HttpData
 import com.zebra.code.manager.AesManager
 import com.zebra.code.manager.OAIDManager
-import d.p.c.b
-import d.p.c.k.a_2
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import org.json.JSONObject
 
 class UnlockDramaDialog(context: Context) : BaseDialog.Builder<UnlockDramaDialog>(context) {
@@ -94,19 +94,19 @@ class UnlockDramaDialog(context: Context) : BaseDialog.Builder<UnlockDramaDialog
         // Each request reports one view, so unlock-all sends three separate requests.
         var extra = JSONObject().put("rv_count", 1)
         extra = extra.put("oaid", OAIDManager.oaid).put("android_id", OAIDManager.androidId)
-            .put("sign", UserManager.instance.getCurrentTime()).put("coast_time", cpm)
+            .put("sign", UserManager.serverTime).put("coast_time", cpm)
         val json = extra.toString()
         // The JSON payload is encrypted before it is sent.
-        val encrypt = AesManager.instance.encrypt(json)
-        b.i(ApplicationLifecycle())
-            .a(
+        val encrypt = AesManager.encrypt(json)
+        EasyHttp.post(ApplicationLifecycle())
+            .api(
                 RewardApi(
                     listOf(CashType.COIN.type),
                     SceneType.UNLOCK_DRAMA.name,
                     encrypt
                 )
             )
-            .s(object : a_2<HttpData<RewardBean>>(null) {})
+            .request(object : HttpCallback<HttpData<RewardBean>>(null) {})
     }
 
     /**

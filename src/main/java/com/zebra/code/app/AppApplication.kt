@@ -2,6 +2,7 @@ package com.zebra.code.app
 
 import android.app.Application
 import android.content.Context
+import android.os.Process
 import app.ad.AdManager
 import app.barrage.UserManager
 import app.net.crypto.AesInterceptor
@@ -9,6 +10,7 @@ import com.hjq.http.config.EasyConfig
 import com.tencent.mmkv.MMKV
 import com.zebra.code.http.model.RequestHandler
 import com.zebra.code.http.storage.BaseStorage
+import com.zebra.code.ui.activity.CrashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import lib.common.core.config.AppConfig
@@ -33,6 +35,11 @@ class AppApplication : Application() {
             .build()
         EasyConfig.init(client, AppConfig.getServerUrl(), RequestHandler())
         AdManager.init()
+        // a crash opens the crash screen; the crashed process still ends, as it would have
+        Thread.setDefaultUncaughtExceptionHandler { _, e ->
+            CrashActivity.start(this, e)
+            Process.killProcess(Process.myPid())
+        }
     }
 
     companion object {
