@@ -2,6 +2,7 @@ package com.zebra.code.app
 
 import android.app.Application
 import android.content.Context
+import android.os.Process
 import app.ad.AdManager
 import app.barrage.UserManager
 import app.invite.UmengUtils
@@ -10,6 +11,7 @@ import com.hjq.http.config.EasyConfig
 import com.tencent.mmkv.MMKV
 import com.zebra.code.http.model.RequestHandler
 import com.zebra.code.http.storage.BaseStorage
+import com.zebra.code.ui.activity.CrashActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import lib.common.core.config.AppConfig
@@ -35,6 +37,11 @@ class AppApplication : Application() {
         EasyConfig.init(client, AppConfig.getServerUrl(), RequestHandler())
         AdManager.init()
         UmengUtils.refreshInviteCode(this)
+        // a crash opens the crash screen; the crashed process still ends, as it would have
+        Thread.setDefaultUncaughtExceptionHandler { _, e ->
+            CrashActivity.start(this, e)
+            Process.killProcess(Process.myPid())
+        }
     }
 
     companion object {
