@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.pm.PackageInfo
 import android.os.Looper
 import android.view.View
+import app.barrage.BarrageRepo
 import app.barrage.ConfigManager
 import app.barrage.UserManager
 import com.common.login.Platform
@@ -11,6 +12,7 @@ import com.hjq.http.lifecycle.ApplicationLifecycle
 import com.zebra.code.http.api.CashType
 import com.zebra.code.http.storage.BaseStorage
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import org.junit.AfterClass
@@ -55,6 +57,9 @@ abstract class AppTest {
         // frames come with the main looper's clock, so a looping animation cannot run it away
         ShadowChoreographer.setPaused(true)
         server.state.users.clear()
+        // the barrage queue outlives the app in tests (a process would not): it starts empty, with no fetch under way
+        listOf("infoQueue", "fetchingTask").map { BarrageRepo::class.java.getDeclaredField(it).apply { isAccessible = true }.get(null) }
+            .let { (queue, fetching) -> (queue as MutableCollection<*>).clear(); (fetching as AtomicInteger).set(0) }
         ConfigManager.configUpdated = false
         BaseStorage.reloadAll()
     }
