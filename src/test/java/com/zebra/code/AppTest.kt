@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.COIN
 import server.User
 import server.ZebraServer
@@ -95,6 +96,12 @@ abstract class AppTest {
             Thread.sleep(5)
         }
         assertTrue("condition not met in time", condition())
+    }
+
+    /** The next toast's text (waits for it); read once, so a later call waits for a new one. */
+    fun toast(): String {
+        waitFor { ShadowToast.getTextOfLatestToast() != null }
+        return ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
     }
 
     /** A view of the dialog on top, once a dialog holding it shows. */

@@ -63,11 +63,6 @@ class InviteTest : AppTest() {
 
     private fun tap(id: Int) = invite.findViewById<View>(id)!!.performClick()
 
-    private fun toast(): String {
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast().also { ShadowToast.reset() }
-    }
-
     private fun guides(activity: InviteActivity) = (activity.window.decorView as ViewGroup).let { window ->
         (0 until window.childCount).map { window.getChildAt(it) }.filter { it.javaClass.name.startsWith(FocusGuide::class.java.name) }
     }

@@ -21,7 +21,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import server.Refusal
 
 class LoginActivityTest : AppTest() {
@@ -66,7 +65,7 @@ class LoginActivityTest : AppTest() {
     @Test
     fun missingSignInAppIsToldOfAndNothingIsSent() {
         tapLogin()
-        assertEquals("请先安装微信", waitToast())
+        assertEquals("请先安装微信", toast())
         assertTrue(server.state.users.isEmpty())
     }
 
@@ -75,7 +74,7 @@ class LoginActivityTest : AppTest() {
         installSignInApp()
         refuseAccount { cancelled = true }
         tapLogin()
-        assertEquals("用户已注销", waitToast())
+        assertEquals("用户已注销", toast())
         assertFalse(UserManager.isLogin)
     }
 
@@ -84,7 +83,7 @@ class LoginActivityTest : AppTest() {
         installSignInApp()
         EasyConfig.server = server.baseUrl + "missing/"
         tapLogin()
-        assertEquals(login.getString(R.string.http_response_error), waitToast())
+        assertEquals(login.getString(R.string.http_response_error), toast())
     }
 
     @Test
@@ -129,10 +128,5 @@ class LoginActivityTest : AppTest() {
         val intent = shadowOf(login).nextStartedActivity
         assertEquals(WebActivity::class.java.name, intent.component?.className)
         assertNotNull(intent.getStringExtra("page"))
-    }
-
-    private fun waitToast(): String {
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast()
     }
 }

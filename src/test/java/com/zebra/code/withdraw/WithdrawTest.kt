@@ -24,7 +24,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 import server.COIN
 import server.Refusal
 import server.User
@@ -65,11 +64,6 @@ class WithdrawTest : AppTest() {
     private fun selectedCash() = ConfigManager.cashList.single { it.selected }.cash_num
 
     private fun withdraw() = view<View>(R.id.v_withdraw_btn).performClick()
-
-    private fun toast(): String {
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        return ShadowToast.getTextOfLatestToast()
-    }
 
     private fun withdrawnToday(amount: Double) = Withdrawal(COIN, amount, System.currentTimeMillis(), "SUCCESS")
 
