@@ -57,6 +57,12 @@ class AppStart : AppTest() {
         }
         printScreen()
         val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: return
+        if (next.component == null) {
+            // an implicit intent (share sheet, browser, ...): the system answers it, the screen stays
+            val inner = next.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+            println("-- asks the system to open ${next.action} ${next.type ?: ""}" + (inner?.let { " (chooser of ${it.action} ${it.type ?: ""})" } ?: ""))
+            return
+        }
         val type = Class.forName(next.component!!.className).asSubclass(Activity::class.java)
         println("-- opens ${type.simpleName}")
         screen = Robolectric.buildActivity(type, next).setup().get()

@@ -253,10 +253,12 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
                     UserManager.lifetimeWithdrawTimes += 1
                     UserManager.lifetimeWithdrawCash = UserManager.lifetimeWithdrawCash.addAmount(value)
 
-                    // The balance becomes the server-reported one; with a null body it stays
+                    // The stored balance becomes the server-reported one and the displayed
+                    // balance is reduced by the withdrawn value; with a null body both stay
                     // unchanged.
                     result.data?.apply {
                         UserManager.setCurrCashValue(CashType.INVITE.type, amount)
+                        inviteInfo.deductCurrCash(value)
                     }
                     updateViews()
 

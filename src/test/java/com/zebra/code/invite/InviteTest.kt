@@ -177,6 +177,7 @@ class InviteTest : AppTest() {
         waitFor { user.cash.getValue(INVITE)[0] == 0.0 }
         assertTrue(dialogView<TextView>(R.id.tv_cash).text.startsWith("0.5"))
         assertEquals(0.0, UserManager.getCurrCashValue(CashType.INVITE.type), 0.0)
+        assertEquals("0元", text(R.id.tv_curr_cash))
         assertEquals(1, UserInfoStorage.dailyWithdrawTimes)
     }
 

@@ -1,6 +1,7 @@
 package com.zebra.code.http.api
 
 import androidx.annotation.Keep
+import app.coroutines.ext.addAmount
 import com.hjq.http.config.IRequestApi
 
 /**
@@ -24,8 +25,13 @@ class InviteInfoResult(
     /** Friends who have not withdrawn yet. */
     val unableList: List<InviteHistory> = listOf(),
     val totalCash: Double = 0.0,
-    val currCash: Double = 0.0,
-)
+    var currCash: Double = 0.0,
+) {
+    /** Takes a withdrawn amount off the cash this screen shows. */
+    fun deductCurrCash(amount: Double) {
+        currCash = currCash.addAmount(-amount)
+    }
+}
 
 @Keep
 class InviteHistory(
