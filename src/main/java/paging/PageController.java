@@ -98,8 +98,9 @@ public abstract class PageController {
   }
 
   public PageController setStartPageIndex(int startPageIndex) {
-    // Stored one below the start so the next append reaches the start index itself.
-    pageIndex = startPageIndex - 1;
+    // Stored one below the start so the next append reaches the start index itself, and kept as
+    // the committed index, so a failed first load rolls back to it.
+    savedPageIndex = pageIndex = startPageIndex - 1;
     return this;
   }
 

@@ -33,6 +33,16 @@ class PageControllerTest {
     }
 
     @Test
+    fun `a failed first load from a chosen start page is retried at that page`() {
+        val controller = incremental()
+        controller.setStartPageIndex(3)
+        controller.loadPage(PageController.MODE_APPEND)
+        controller.onLoadFinished(false)
+        controller.loadPage(PageController.MODE_APPEND)
+        assertEquals(listOf(3L, 3L), loads.map { it.first })
+    }
+
+    @Test
     fun `a timestamp jumps the index on success only`() {
         val controller = incremental()
         controller.loadPage(PageController.MODE_REFRESH)

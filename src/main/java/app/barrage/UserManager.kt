@@ -152,9 +152,9 @@ object UserManager {
         get() {
             val intervalTime = SystemClock.elapsedRealtime() - lastRequestClientTime
             // elapsedRealtime restarts from zero on reboot, so a negative interval means the
-            // stored client mark came from an earlier boot; the device wall clock is then used
-            // instead of an extrapolated server time.
-            return if(intervalTime >= 0) lastRequestServerTime + intervalTime else System.currentTimeMillis()
+            // stored client mark came from an earlier boot; that, or no stored server time yet,
+            // uses the device wall clock instead of an extrapolated server time.
+            return if(intervalTime >= 0 && lastRequestServerTime > 0) lastRequestServerTime + intervalTime else System.currentTimeMillis()
         }
 
     val totalCoinCash: Double

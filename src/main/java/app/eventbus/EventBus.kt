@@ -25,7 +25,8 @@ object EventBus {
             // With no replay or buffer, events emitted while nobody collects are lost, and emit
             // waits for every current collector.
             flow = MutableSharedFlow()
-            flowEvents[key] = flow
+            // putIfAbsent keeps the flow that another thread stored first.
+            flow = flowEvents.putIfAbsent(key, flow) ?: flow
         }
         return flow
     }

@@ -75,7 +75,7 @@ object ViewUtils {
     }
 
     /**
-     * left/top取getHitRect的结果，right/bottom为View在窗口中的位置加上宽高
+     * left/top为View在窗口中的位置，right/bottom为该位置加上getHitRect的宽高
      */
     fun getRectInWindow(view: View) =
         Rect().let {
@@ -85,8 +85,9 @@ object ViewUtils {
                 view.getHitRect(it)
                 val width = it.width()
                 val height = it.height()
-                // right and bottom come from the window location plus the hit-rect size, while
-                // left and top keep the hit-rect values, which are parent-relative.
+                // All four edges are in window coordinates: the window location plus the hit-rect size.
+                it.left = location[0]
+                it.top = location[1]
                 it.right = location[0] + width
                 it.bottom = location[1] + height
             }

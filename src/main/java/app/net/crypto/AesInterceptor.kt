@@ -24,7 +24,8 @@ class AesInterceptor : Interceptor {
                 val responseBody = response.body()
                 if (responseBody != null) {
                     // 去掉首尾引号
-                    val encryptedText = responseBody.string().removePrefix("\"").removeSuffix("\"")
+                    // Read through a peeked copy, so the original response stays readable when it is returned.
+                    val encryptedText = response.peekBody(Long.MAX_VALUE).string().removePrefix("\"").removeSuffix("\"")
                     val decryptedText = AesManager.decrypt(encryptedText)
                     // When decryption yields an empty string, the original response is returned
                     // unchanged.
@@ -70,8 +71,8 @@ class AesInterceptor : Interceptor {
         // The whole request body is read into memory as UTF-8 before it is encrypted.
         val originalBodyString = buffer.readUtf8()
         
-        // If encryption or the encrypted call throws, the original plaintext request is sent
-        // instead, so a single call can reach the server twice.
+        // If encryption throws, the original plaintext request is sent instead; a network error of
+        // the encrypted call is passed on, so the call is not sent a second time.
         try {
             // 加密请求体
             val encryptedString = AesManager.encrypt(originalBodyString)
@@ -92,6 +93,7 @@ class AesInterceptor : Interceptor {
             return decryptResponse(response)
             
         } catch (e: Exception) {
+            if (e is IOException) throw e
             // 继续使用原请求
             return decryptResponse(chain.proceed(originalRequest))
         }

@@ -15,7 +15,7 @@ public class ChannelRegistry
 		this.channels = new HashMap<String, Channel>();
 	}
 	
-	public Channel getOrCreate(String name)
+	public synchronized Channel getOrCreate(String name)
 	{
 		// A name mapped to null counts as absent and gets a fresh Broadcaster.
 		if (!this.channels.containsKey(name) || this.channels.get(name) == null)
@@ -30,7 +30,7 @@ public class ChannelRegistry
 		}
 	}
 	
-	public void register(String name, Channel channel)
+	public synchronized void register(String name, Channel channel)
 	{
 		// The first non-null channel for a name wins; later registrations are ignored.
 		if (this.channels.containsKey(name) && this.channels.get(name) != null)

@@ -9,7 +9,9 @@ import okhttp3.RequestBody
 import okhttp3.Response
 import okhttp3.ResponseBody
 import okio.Buffer
+import java.net.SocketTimeoutException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,6 +27,9 @@ class AesInterceptorTest {
     }
     private var received = ""
     private var receivedType = ""
+    private var answer = """{"code":200}"""
+    private var calls = 0
+    private var timesOut = false
 
     /** The server's side: reads the body as it arrives and answers encrypted. */
     private val serverSide = Interceptor { chain ->
@@ -32,9 +37,11 @@ class AesInterceptorTest {
         chain.request().body()!!.writeTo(buffer)
         received = buffer.readUtf8()
         receivedType = chain.request().header("Content-Type") ?: chain.request().body()!!.contentType().toString()
+        calls++
+        if (timesOut) throw SocketTimeoutException("timeout")
         Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
             .header("Content-Type", "text/plain; charset=utf-8")
-            .body(ResponseBody.create(MediaType.parse("text/plain"), ServerCrypto.encrypt("""{"code":200}""", user)))
+            .body(ResponseBody.create(MediaType.parse("text/plain"), ServerCrypto.encrypt(answer, user)))
             .build()
     }
 
@@ -62,5 +69,19 @@ class AesInterceptorTest {
     fun signInBodyIsSentAsItIs() {
         assertEquals("""{"code":200}""", post("user/login/umWechat"))
         assertEquals("""{"key":"k"}""", received)
+    }
+
+    @Test
+    fun aTimeoutOfTheEncryptedCallIsNotSentAgainAsPlainText() {
+        timesOut = true
+        assertThrows(SocketTimeoutException::class.java) { post("storage/update") }
+        assertEquals(1, calls)
+        assertEquals("""{"key":"k"}""", ServerCrypto.decrypt(received, user))
+    }
+
+    @Test
+    fun anAnswerThatDecryptsToNothingIsHandedOnAsItCame() {
+        answer = ""
+        assertEquals(ServerCrypto.encrypt("", user), post("storage/update"))
     }
 }

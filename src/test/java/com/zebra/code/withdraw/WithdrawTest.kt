@@ -68,6 +68,11 @@ class WithdrawTest : AppTest() {
     private fun withdrawnToday(amount: Double) = Withdrawal(COIN, amount, System.currentTimeMillis(), "SUCCESS")
 
     @Test
+    fun theSignIsTheDeviceClockBeforeAnyServerTime() {
+        assertTrue(Math.abs(UserManager.serverTime - System.currentTimeMillis()) < 60_000)
+    }
+
+    @Test
     fun coinsAndCashAreShown() {
         openMain()
         assertEquals("3000", text(R.id.tv_coin_value))
