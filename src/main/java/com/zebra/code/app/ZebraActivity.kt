@@ -106,7 +106,7 @@ abstract class ZebraActivity<VB : ViewBinding> : AppActivity() {
         // Only MainActivity relaunches the splash screen, so restoring any other screen just
         // closes the app's activities.
         if (this is MainActivity) {
-            SplashActivity.Companion.start(this)
+            SplashActivity.start(this)
         }
     }
 

@@ -12,7 +12,7 @@ import app.eventbus.EventBus
 import com.zebra.code.app.ZebraActivity
 import com.zebra.code.databinding.MainActivityBinding
 import com.zebra.code.withdraw.WithdrawFragment
-import d.u.b.u.barrage.HomeBarrageAdapter
+import com.zebra.code.ui.barrage.HomeBarrageAdapter
 import kotlinx.coroutines.launch
 import lib.app.common.event.AppEvent
 

@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Color
 import android.graphics.Rect
+import android.view.Gravity
 import androidx.lifecycle.lifecycleScope
 import com.zebra.base.BaseDialog
 import com.zebra.code.R
@@ -41,8 +42,8 @@ import app.invite.dialog.FriendListDialog
 import app.invite.dialog.InviteCodeDialog
 import app.common.base.dialog.ShareRuleDialog
 import app.invite.dialog.UnableFriendListDialog
-import d.u.b.u.barrage.InviteBarrageAdapter
-import d.u.b.withdraw.WithdrawSuccessDialog
+import com.zebra.code.ui.barrage.InviteBarrageAdapter
+import com.zebra.code.withdraw.WithdrawSuccessDialog
 import kotlinx.coroutines.launch
 
 class InviteActivity : ZebraActivity<InviteActivityBinding>() {
@@ -127,8 +128,7 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
         requestInviteInfo()
 
         lifecycleScope.launch {
-            val list = BarrageRepo.getAwait(10)
-            binding.barrageView.setAdapter(InviteBarrageAdapter(list))
+            binding.barrageView.setAdapter(InviteBarrageAdapter(BarrageRepo.getAwait(10)))
             binding.barrageView.setLineCount(1)
             binding.barrageView.setLineSpacing(DimenUtils.dpToPx(50f))
             binding.barrageView.setLoop(true)
@@ -311,7 +311,7 @@ class InviteActivity : ZebraActivity<InviteActivityBinding>() {
                 arrayListOf(
                     FocusGuide.Item(
                         text = TextStyler.style("分享给（微信好友/群聊）\n分享越多，赚的越多"),
-                        gravity = 80,
+                        gravity = Gravity.BOTTOM,
                         textSize = 20f,
                         textColor = Color.parseColor("#333333"),
                         bgDrawable = R.drawable.shape_corners_12_white,

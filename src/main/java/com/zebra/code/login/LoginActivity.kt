@@ -214,7 +214,7 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
 
                         // A StorageException also shows an appeal tip on whatever activity is on
                         // top, so it can appear even if this one is gone.
-                        if (tr != null && tr is StorageException) {
+                        if (tr is StorageException) {
                             showTip("如需申诉，请联系客服QQ群${ConfigManager.qqGroupNum}")
                         }
                     }
@@ -239,7 +239,7 @@ class LoginActivity : ZebraActivity<LoginActivityBinding>(), ThirdLogin.Callback
                 hideLoading()
                 MessageDialog.Builder(this@LoginActivity)
                     .setTitle("出错了")
-                    .setMessage(getString(com.zebra.code.R.string.http_response_error))
+                    .setMessage(getString(R.string.http_response_error))
                     .setConfirmText("好的")
                     .setCancelText(null)
                     .setCancelable(false)

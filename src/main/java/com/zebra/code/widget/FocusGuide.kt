@@ -86,7 +86,7 @@ class FocusGuide(private val root: View) {
             radius = step.cornerRadius
             removeAllViews()
             for (item in step.items) {
-                val text = TextView(context).apply {
+                val textView = TextView(context).apply {
                     text = item.text
                     setTextSize(TypedValue.COMPLEX_UNIT_SP, item.textSize)
                     setTextColor(item.textColor)
@@ -102,7 +102,7 @@ class FocusGuide(private val root: View) {
                     params.gravity = Gravity.BOTTOM
                     params.bottomMargin = (parent as View).height - hole.top.toInt() + item.margin.bottom
                 }
-                addView(text, params)
+                addView(textView, params)
             }
             ready = false
             postDelayed({ ready = true }, step.delay)

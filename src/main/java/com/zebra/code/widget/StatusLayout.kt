@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.annotation.RawRes
 import com.airbnb.lottie.LottieAnimationView
+import com.airbnb.lottie.LottieDrawable
 
 /** Hint area for loading, empty and error states; StatusPage drives it. */
 class StatusLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
@@ -20,7 +21,7 @@ class StatusLayout(context: Context, attrs: AttributeSet?) : FrameLayout(context
         fun onRetry(layout: StatusLayout)
     }
 
-    private val animView = LottieAnimationView(context).apply { repeatCount = -1 }
+    private val animView = LottieAnimationView(context).apply { repeatCount = LottieDrawable.INFINITE }
     private val iconView = ImageView(context)
     private val hintView = TextView(context).apply { gravity = Gravity.CENTER }
 

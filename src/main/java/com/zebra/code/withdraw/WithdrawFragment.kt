@@ -50,7 +50,6 @@ import app.barrage.UserManager
 import exception.NetworkException
 import exception.ParseException
 import app.dialog.RewardDialog
-import d.u.b.withdraw.WithdrawSuccessDialog
 import com.hjq.http.EasyHttp
 import com.hjq.http.listener.HttpCallback
 import org.json.JSONObject
@@ -172,13 +171,13 @@ class WithdrawFragment :
                 )
             )
             .request(object : HttpCallback<HttpData<RewardBean>>(null) {
-                override fun onSucceed(data: HttpData<RewardBean>) {
+                override fun onSucceed(result: HttpData<RewardBean>) {
                     hideLoading()
                     // Marks the reward type as 2 before the dialog appears, which stops the
                     // withdraw success path from offering this reward again.
                     UserInfoStorage.saveRewardType(2)
                     // With no reward data the loading spinner is hidden and nothing else is shown.
-                    data.data?.apply {
+                    result.data?.apply {
                         prepare()
                         RewardDialog(
                             requireContext(),
@@ -211,11 +210,11 @@ class WithdrawFragment :
         // again.
         if (!UserManager.needWithdrawGuide) return
         binding.apply {
-            val rv = Rect()
-            binding.root.getGlobalVisibleRect(rv)
+            val visibleRect = Rect()
+            binding.root.getGlobalVisibleRect(visibleRect)
             // The guide needs the root's on-screen top so the highlight lines up with
             // layoutCashList; the same offset is added on top and removed on bottom.
-            val verticalOffset = DimenUtils.offset(rv.top)
+            val verticalOffset = DimenUtils.offset(visibleRect.top)
             val step1 = FocusGuide.Step(
                 view = layoutCashList,
                 items = arrayListOf(
@@ -287,7 +286,7 @@ class WithdrawFragment :
             )
             .request(object : HttpCallback<HttpData<WithdrawResult>>(null) {
 
-                override fun onSucceed(data: HttpData<WithdrawResult>) {
+                override fun onSucceed(result: HttpData<WithdrawResult>) {
 
 
                     // 更新本地数据
@@ -297,7 +296,7 @@ class WithdrawFragment :
                         lifetimeWithdrawTimes++
                         lifetimeWithdrawCash = lifetimeWithdrawCash.addAmount(cashNum)
                     }
-                    data.data?.apply {
+                    result.data?.apply {
                         // The new coin cash balance comes from the server amount; when data is
                         // null the local balance is left unchanged.
                         UserManager.setCurrCashValue(CashType.COIN.type, amount)
@@ -331,8 +330,7 @@ class WithdrawFragment :
                                 // stored reward type is 1; showing it stores type 2, so it is not
                                 // offered again until that value is reset elsewhere.
                                 if (ConfigManager.withdrawReturnSwitch && UserInfoStorage.getRewardType() == 1) {
-                                    val rewardEndView = binding.tvCoinValue
-                                    showRewardDialog(rewardEndView)
+                                    showRewardDialog(binding.tvCoinValue)
                                 } else {
                                     AdManager.showAd {
 

@@ -18,15 +18,12 @@ class UpdateStorageApi(val key: String, val json: String) : IRequestApi {
 }
 
 @Keep
-class FetchStorageBean(private val contents: List<Item>? = null) {
-    fun a(): List<Item>? = contents
-
+class FetchStorageBean(val contents: List<Item>? = null) {
     @Keep
-    class Item(private val key: String = "", private val value: String = "") {
+    class Item(
         /** The storage key. */
-        fun a(): String = key
-
+        val key: String = "",
         /** The stored JSON. */
-        fun b(): String = value
-    }
+        val value: String = ""
+    )
 }

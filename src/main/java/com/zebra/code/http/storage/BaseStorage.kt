@@ -46,13 +46,13 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
         internal class FetchStorageCallback(private val continuation: CancellableContinuation<Boolean>) :
             HttpCallback<HttpData<FetchStorageBean>>(null) {
             override fun onSucceed(result: HttpData<FetchStorageBean>) {
-                for (contentBean in result.data?.a() ?: listOf()) {
+                for (contentBean in result.data?.contents ?: listOf()) {
                     // Server entries whose key matches no registered storage are ignored.
-                    val storage = storageList.find { it.contentKey == contentBean.a() }
+                    val storage = storageList.find { it.contentKey == contentBean.key }
                     storage?.let {
                         // The server copy overwrites the local value before reloading, so unsent
                         // local changes under that key are replaced.
-                        storage.saveJson(contentBean.b())
+                        storage.saveJson(contentBean.value)
                         reloadStorage(it)
                     }
                 }
@@ -160,9 +160,9 @@ abstract class BaseStorage<T>(storage: StorageSpec) {
     }
 
     fun incrementDoneTimes() {
-        val obj = getData()
-        if (obj is BaseDailyBean) {
-            obj.doneTimesToday++
+        val bean = getData()
+        if (bean is BaseDailyBean) {
+            bean.doneTimesToday++
             saveAndUpload()
         }
     }

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
-import d.u.b.u.barrage.BarrageAdapter
+import com.zebra.code.ui.barrage.BarrageAdapter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

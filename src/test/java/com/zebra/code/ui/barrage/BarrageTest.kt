@@ -1,4 +1,4 @@
-package d.u.b.u.barrage
+package com.zebra.code.ui.barrage
 
 import android.widget.TextView
 import app.barrage.UserManager

@@ -1,4 +1,4 @@
-package d.u.b.withdraw
+package com.zebra.code.withdraw
 
 import android.animation.ObjectAnimator
 import android.animation.PropertyValuesHolder

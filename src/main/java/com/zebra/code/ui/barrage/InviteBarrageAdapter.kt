@@ -1,4 +1,4 @@
-package d.u.b.u.barrage
+package com.zebra.code.ui.barrage
 
 import com.zebra.code.http.api.BarrageBean
 import com.zebra.code.widget.barrage.CommonBarrageLayout
@@ -53,10 +53,10 @@ class InviteBarrageAdapter(private var userInfo: List<BarrageBean>) : BarrageAda
     override fun bindItem(itemView: InviteBarrageItemView, position: Int) {
         // Throws if position is not below the size fetched by the most recent getItemCount.
         val currentUserInfo= userInfo[position]
-        val lucyHeadUrl= currentUserInfo.headUrl
+        val headUrl= currentUserInfo.headUrl
         when {
             // 隐藏当前登录用户信息（头像URL与名称均匹配时）
-            lucyHeadUrl == UserManager.headUrl && currentUserInfo.name == UserManager.name -> {
+            headUrl == UserManager.headUrl && currentUserInfo.name == UserManager.name -> {
                 // The masking writes into the shared bean. A name of one character becomes
                 // "x****x", since first and last are the same character.
                 currentUserInfo.name = "****"

@@ -1,4 +1,4 @@
-package d.u.b.u.barrage
+package com.zebra.code.ui.barrage
 
 import com.zebra.code.http.api.BarrageBean
 import com.zebra.code.widget.barrage.CommonBarrageLayout
@@ -63,10 +63,10 @@ class HomeBarrageAdapter(
         // twice masks an already masked name again, for example "a****b" stays "a****b" because
         // only first and last characters survive.
         val currentUserInfo= userInfo[position]
-        val lucyHeadUrl= currentUserInfo.headUrl
+        val headUrl= currentUserInfo.headUrl
         when {
             // 隐藏当前登录用户信息（头像URL与名称均匹配时）
-            lucyHeadUrl == UserManager.headUrl && currentUserInfo.name == UserManager.name -> {
+            headUrl == UserManager.headUrl && currentUserInfo.name == UserManager.name -> {
                 // Checked before masking, so the current user's own entry shows "****" with an
                 // empty avatar URL rather than a partial name.
                 currentUserInfo.name = "****"
@@ -76,7 +76,7 @@ class HomeBarrageAdapter(
             currentUserInfo.name.isNotEmpty() -> currentUserInfo.name = "${currentUserInfo.name.first()}****${currentUserInfo.name.last()}"
         }
         // 随机取到最后一档金额时显示0.3
-        val cashList = (ConfigManager.cashList.random().cash_num.run {
+        val cash = (ConfigManager.cashList.random().cash_num.run {
             // Compares by value against the last configured tier, so any random pick equal to that
             // amount shows 0.3 instead. An empty cashList makes random() and last() throw.
             if (this == ConfigManager.cashList.last().cash_num) 0.3 else this
@@ -84,7 +84,7 @@ class HomeBarrageAdapter(
         val text = StringBuilder("恭喜（")
             .append(currentUserInfo.name)
             .append("），成功提现（")
-            .append(cashList.formatAmount())
+            .append(cash.formatAmount())
             .append("元）")
             .toString()
         // Passes the possibly emptied headUrl, so the view gets "" for the current user's own

@@ -1,4 +1,4 @@
-package d.u.b.u.barrage
+package com.zebra.code.ui.barrage
 
 import android.view.View
 import com.zebra.code.widget.barrage.CommonBarrageLayout
