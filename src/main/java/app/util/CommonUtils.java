@@ -40,7 +40,6 @@ import com.tencent.tauth.UiError;
 import com.umeng.commonsdk.debug.UMLogUtils;
 
 import e.a2;
-import e.c3.v.h0;
 import e.f2;
 import e.g2;
 import e.r1;
@@ -51,8 +50,6 @@ import e.w;
 import e.w1;
 import e.z1;
 
-import f.a.h4.s;
-
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -62,6 +59,10 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.InlineMarker;
+
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import org.json.JSONObject;
 
@@ -111,13 +112,13 @@ public class CommonUtils {
     }
 
     /**
-     * The two h0 calls bracket the report. The start marker must go before it and the end marker
-     * after it, so keep this order.
+     * The two InlineMarker calls bracket the report. The start marker must go before it and the
+     * end marker after it, so keep this order.
      */
-    public static void reportThrowableWithTrace(int marker, f.a.h4.h0 target, Throwable throwable, int endMarker) {
-        h0.d(marker);
-        s.r(target, throwable);
-        h0.c(endMarker);
+    public static void reportThrowableWithTrace(int marker, ReceiveChannel target, Throwable throwable, int endMarker) {
+        InlineMarker.finallyStart(marker);
+        ChannelsKt.cancelConsumed(target, throwable);
+        InlineMarker.finallyEnd(endMarker);
     }
 
     public static void appendFourStrings(StringBuilder sb, String first, String second, String third, String fourth) {
@@ -259,9 +260,9 @@ public class CommonUtils {
      * earlier save on this same canvas.
      */
     public static void restoreCanvasState(int marker, Canvas canvas, int saveCount, int endMarker) {
-        h0.d(marker);
+        InlineMarker.finallyStart(marker);
         canvas.restoreToCount(saveCount);
-        h0.c(endMarker);
+        InlineMarker.finallyEnd(endMarker);
     }
 
     /**
@@ -453,7 +454,7 @@ public class CommonUtils {
     }
 
     public static String appendViewInfo(com.lorradex.ak.RecyclerView recyclerView, StringBuilder sb) {
-        sb.append(recyclerView.i());
+        sb.append(recyclerView.exceptionLabel());
         return sb.toString();
     }
 

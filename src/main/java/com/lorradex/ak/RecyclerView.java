@@ -10,7 +10,7 @@ public class RecyclerView extends androidx.recyclerview.widget.RecyclerView
 	}
 
 	// The label that goes with exception messages about this view.
-	public String i()
+	public String exceptionLabel()
 	{
 		return " " + this + ", adapter:" + getAdapter() + ", layout:" + getLayoutManager() + ", context:" + getContext();
 	}
