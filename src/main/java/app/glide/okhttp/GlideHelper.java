@@ -25,7 +25,7 @@ public final class GlideHelper {
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void tearDown() {
+  public static void enableHardwareBitmaps() {
     Glide.enableHardwareBitmaps();
   }
 
@@ -53,13 +53,13 @@ public final class GlideHelper {
   @Deprecated
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void tearDownGlide(Glide glide) {
+  public static void initialize(Glide glide) {
     Glide.init(glide);
   }
 
   @SuppressLint("VisibleForTests")
   @VisibleForTesting
-  public static void clearAllMemory() {
+  public static void tearDown() {
     Glide.tearDown();
   }
 

@@ -35,12 +35,12 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions getNoAnimationOptions() {
-    if (noAnimationOptions == null) {
+  public static GlideRequestOptions getCircleCropOptions() {
+    if (circleCropOptions == null) {
       // The chain ends with autoClone(), and the result is cached and handed to every caller.
-      noAnimationOptions = new GlideRequestOptions().circleCrop().autoClone();
+      circleCropOptions = new GlideRequestOptions().circleCrop().autoClone();
     }
-    return noAnimationOptions;
+    return circleCropOptions;
   }
 
   @CheckResult
@@ -94,23 +94,23 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withPlaceholderId(@DrawableRes int placeholderId) {
-    return (new GlideRequestOptions()).error(placeholderId);
+  public static GlideRequestOptions withErrorId(@DrawableRes int id) {
+    return (new GlideRequestOptions()).error(id);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withPlaceholder(@Nullable Drawable drawable) {
+  public static GlideRequestOptions withError(@Nullable Drawable drawable) {
     return (new GlideRequestOptions()).error(drawable);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions getCenterCropOptions() {
-    if (centerCropOptions == null) {
-      centerCropOptions = new GlideRequestOptions().fitCenter().autoClone();
+  public static GlideRequestOptions getFitCenterOptions() {
+    if (fitCenterOptions == null) {
+      fitCenterOptions = new GlideRequestOptions().fitCenter().autoClone();
     }
-    return centerCropOptions;
+    return fitCenterOptions;
   }
 
   @CheckResult
@@ -127,11 +127,11 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions getCircleCropOptions() {
-    if (circleCropOptions == null) {
-      circleCropOptions = new GlideRequestOptions().dontAnimate().autoClone();
+  public static GlideRequestOptions getNoAnimationOptions() {
+    if (noAnimationOptions == null) {
+      noAnimationOptions = new GlideRequestOptions().dontAnimate().autoClone();
     }
-    return circleCropOptions;
+    return noAnimationOptions;
   }
 
   @CheckResult
@@ -163,13 +163,13 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withErrorId(@DrawableRes int id) {
-    return (new GlideRequestOptions()).placeholder(id);
+  public static GlideRequestOptions withPlaceholderId(@DrawableRes int placeholderId) {
+    return (new GlideRequestOptions()).placeholder(placeholderId);
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions withError(@Nullable Drawable drawable) {
+  public static GlideRequestOptions withPlaceholder(@Nullable Drawable drawable) {
     return (new GlideRequestOptions()).placeholder(drawable);
   }
 
@@ -187,20 +187,20 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions getCenterInsideOptions() {
-    if (centerInsideOptions == null) {
-      centerInsideOptions = new GlideRequestOptions().centerCrop().autoClone();
+  public static GlideRequestOptions getCenterCropOptions() {
+    if (centerCropOptions == null) {
+      centerCropOptions = new GlideRequestOptions().centerCrop().autoClone();
     }
-    return centerInsideOptions;
+    return centerCropOptions;
   }
 
   @CheckResult
   @NonNull
-  public static GlideRequestOptions getFitCenterOptions() {
-    if (fitCenterOptions == null) {
-      fitCenterOptions = new GlideRequestOptions().centerInside().autoClone();
+  public static GlideRequestOptions getCenterInsideOptions() {
+    if (centerInsideOptions == null) {
+      centerInsideOptions = new GlideRequestOptions().centerInside().autoClone();
     }
-    return fitCenterOptions;
+    return centerInsideOptions;
   }
 
   @CheckResult
@@ -329,8 +329,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions useAnimationPool(boolean onlyRetrieveFromCache) {
-    return (GlideRequestOptions) super.useAnimationPool(onlyRetrieveFromCache);
+  public GlideRequestOptions useAnimationPool(boolean flag) {
+    return (GlideRequestOptions) super.useAnimationPool(flag);
   }
 
   @Override
@@ -343,8 +343,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean useAnimationPool) {
-    return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(useAnimationPool);
+  public GlideRequestOptions useUnlimitedSourceGeneratorsPool(boolean flag) {
+    return (GlideRequestOptions) super.useUnlimitedSourceGeneratorsPool(flag);
   }
 
   @Override
@@ -475,8 +475,8 @@ public final class GlideRequestOptions extends RequestOptions implements Cloneab
   @Override
   @CheckResult
   @NonNull
-  public GlideRequestOptions placeholder(@DrawableRes int fallbackId) {
-    return (GlideRequestOptions) super.placeholder(fallbackId);
+  public GlideRequestOptions placeholder(@DrawableRes int resourceId) {
+    return (GlideRequestOptions) super.placeholder(resourceId);
   }
 
   @Override
