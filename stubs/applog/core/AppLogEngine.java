@@ -129,24 +129,24 @@ public class AppLogEngine implements AppLogApi {
     public void setTrackParam(Object obj) { values.put("trackParam", obj); }
     public void setTimeCallback(int i, TimeCallback timeCallback) { values.put("timeCallback" + i, timeCallback); }
     public void setTimeStamp(Long timeStamp) { values.put("timeStamp", timeStamp); }
-    public void setStorageKey(String str) { values.put("storageKey", str); }
-    public void setEventFilters(String[] event) { values.put("eventFilters", Arrays.asList(event)); }
+    public void setStorageKey(String storageKey) { values.put("storageKey", storageKey); }
+    public void setEventFilters(String[] events) { values.put("eventFilters", Arrays.asList(events)); }
     public void setBlockedEvents(List<String> list, boolean sendNow) { values.put("blockedEvents", list); }
     public void setPageData(JSONObject pageData) { values.put("pageData", pageData); }
     public void setEventData(JSONObject eventData) { values.put("eventData", eventData); }
     public void setAbParams(JSONObject jsonObject) { values.put("abParams", jsonObject); }
     public void setAbTestGroup(String group) { values.put("abTestGroup", group); }
-    public void handleDeepLink(Uri intent) { values.put("deepLink", intent); }
+    public void handleDeepLink(Uri uri) { values.put("deepLink", uri); }
 
-    public void setUserUniqueId(String str) { values.put("userId", str); }
+    public void setUserUniqueId(String userUniqueId) { values.put("userId", userUniqueId); }
     public String getUserId() { return get("userId", ""); }
     public void setUserProperties(JSONObject properties) { values.put("userProperties", properties); }
     public JSONObject getUserInfo() { return get("userProperties", new JSONObject()); }
     public void clearUserData() { values.remove("userId"); values.remove("userProperties"); }
     public void setAccount(Account account) { values.put("account", account); }
     public void bindIdentity(Map<String, String> map, IDBindCallback callback) { values.put("identity", map); }
-    public void setUserTag(String str) { values.put("userTag", str); }
-    public void setBusinessTag(String str) { values.put("businessTag", str); }
+    public void setUserTag(String userTag) { values.put("userTag", userTag); }
+    public void setBusinessTag(String businessTag) { values.put("businessTag", businessTag); }
     public void setDeviceId(String deviceId) { values.put("deviceId", deviceId); }
     public String getDid() { return get("deviceId", ""); }
     public String getUdid() { return get("deviceId", ""); }
@@ -156,7 +156,7 @@ public class AppLogEngine implements AppLogApi {
     public String getAppName() { return context == null ? "" : String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager())); }
     public void setAppVersion(String appVersion) { values.put("appVersion", appVersion); }
     public String getVersionName() { return get("appVersion", ""); }
-    public void setChannel(String str) { values.put("channel", str); }
+    public void setChannel(String channel) { values.put("channel", channel); }
     public void setChannelName(String channelName) { setChannel(channelName); }
     public String getInstallFrom() { return get("channel", ""); }
     public String getRegion() { return get("region", null); }
@@ -165,7 +165,7 @@ public class AppLogEngine implements AppLogApi {
     public NetClient getNetClient() { return netClient; }
 
     public String getSessionTag() { return get("sessionName", ""); }
-    public void setSessionName(String str) { values.put("sessionName", str); }
+    public void setSessionName(String sessionName) { values.put("sessionName", sessionName); }
     public String getSessionId() { return sessionId; }
     public void resetSession() { sessionId = UUID.randomUUID().toString(); }
 
@@ -189,7 +189,7 @@ public class AppLogEngine implements AppLogApi {
     public void setJsonCallback(JsonCallback callBack) { values.put("jsonCallback", callBack); }
     public JsonCallback getEventProcessor() { return get("jsonCallback", null); }
     public void setOaidObserver(IOaidObserver observer) { values.put("oaidObserver", observer); }
-    public void removeOaidObserver(IOaidObserver oaid) { values.remove("oaidObserver", oaid); }
+    public void removeOaidObserver(IOaidObserver observer) { values.remove("oaidObserver", observer); }
     // nothing supplies these
     public DynamicConfig getDynamicConfig(String section) { return null; }
     public PerformanceConfig getPerformanceConfig() { return null; }
@@ -200,7 +200,7 @@ public class AppLogEngine implements AppLogApi {
     public void setExtra(Object obj, JSONObject jsonObject) { settings.put(obj, jsonObject); }
     public void setTag(Object tag, String value) { settings.put(tag, value); }
     public void setCustomField(String str, Object value) { settings.put(str, value); }
-    public void setSessionValue(String str, String str2) { settings.put(str, str2); }
+    public void setSessionValue(String key, String value) { settings.put(key, value); }
     public void setCustomAbTest(String key, String data) { settings.put(key, data); }
     public void setClickTrack(View view, String str) { settings.put(view, str); }
     public void setViewProperty(View view, String str) { settings.put(view, str); }
@@ -214,7 +214,7 @@ public class AppLogEngine implements AppLogApi {
     public void ignoreView(View view) { views.remove(view); }
     public boolean isViewTracked(View view) { return views.containsKey(view); }
     public JSONObject getViewData(View view) { return views.get(view); }
-    public void ignoreActivities(Class<?>... clsArr) { ignored.addAll(Arrays.asList(clsArr)); }
+    public void ignoreActivities(Class<?>... activities) { ignored.addAll(Arrays.asList(activities)); }
     public void ignoreActivity(Class<?>... activities) { ignoreActivities(activities); }
 
     public void addEventRecorder(EventRecorder eventRecorder) { listeners.add(eventRecorder); }
@@ -233,7 +233,7 @@ public class AppLogEngine implements AppLogApi {
     public void trackEventWithBundle(String event, Bundle args) { record(event, toJson(args)); }
     public void trackBundle(String event, Bundle bundle, int type) { record(event, toJson(bundle)); }
     public void trackDialog(Dialog dialog, String str) { record(str, null); }
-    public void trackViewEvent(View event, String source) { record(source, views.get(event)); }
+    public void trackViewEvent(View view, String source) { record(source, views.get(view)); }
     public void trackTouch(float x, float y, String event) { record(event, null); }
     public void trackPageStart(Activity activity) { trackPage(activity, null); }
     public void trackActivity(Activity activity, JSONObject data) { trackPage(activity, data); }

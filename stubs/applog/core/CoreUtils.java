@@ -2,7 +2,6 @@
 package applog.core;
 
 public final class CoreUtils {
-    // A class with a static method: AppLogFactory calls it through a null reference.
     public static class StringUtils {
         public static boolean isEmpty(CharSequence text) {
             return text == null || text.length() == 0;

@@ -60,8 +60,8 @@ object ConfigManager {
                 continuation.resume(true)
             } else {
                 EasyHttp.get(owner).api(ClientConfigApi()).request(object : HttpCallback<HttpData<ConfigBean>>(null) {
-                    override fun onSucceed(t: HttpData<ConfigBean>) {
-                        val config = t.data
+                    override fun onSucceed(result: HttpData<ConfigBean>) {
+                        val config = result.data
                         // A successful response with no data resumes false and keeps the current
                         // config and stored record unchanged.
                         if (config == null) {

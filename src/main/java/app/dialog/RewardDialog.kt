@@ -40,8 +40,8 @@ class RewardDialog(context: Context, bean: RewardBean) : BaseDialog.Builder<Rewa
         rotationAnimator.interpolator = LinearInterpolator()
         rotationAnimator.start()
         // A result with no coin entry shows 0 rather than failing.
-        val coinId = bean.cashList.find { it.type == CashType.COIN.type }?.amount ?: 0.0
-        val coin = coinId.toCashInt()
+        val coinCash = bean.cashList.find { it.type == CashType.COIN.type }?.amount ?: 0.0
+        val coin = coinCash.toCashInt()
         if (coin < 10) {
             binding.tvCoin.text = coin.toString()
             binding.tvCoin.setTextSize(TypedValue.COMPLEX_UNIT_SP, 90f)

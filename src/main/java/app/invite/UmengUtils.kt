@@ -20,34 +20,33 @@ object UmengUtils {
 
     private suspend fun fetchInstallParams(context: Context): String = suspendCancellableCoroutine { cont ->
         MobclickLink.getInstallParams(context, true, object : UMLinkListener {
-            override fun onInstall(p0: HashMap<String, String>, p1: Uri) {
+            override fun onInstall(params: HashMap<String, String>, uri: Uri) {
                 // The install callback only hands over the link Uri; the invite code comes from
                 // parsing it again, so this suspension resumes from the nested listener.
-                MobclickLink.handleUMLinkURI(context, p1, object : UMLinkListener {
-                    override fun onInstall(p0: HashMap<String, String>, p1: Uri) {
+                MobclickLink.handleUMLinkURI(context, uri, object : UMLinkListener {
+                    override fun onInstall(params: HashMap<String, String>, uri: Uri) {
                     }
 
-                    override fun onError(p0: String) {
+                    override fun onError(error: String) {
                         if (cont.isActive) cont.resume("") // 出错时返回 ""
                     }
 
-                    override fun onLink(p0: String, p1: HashMap<String, String>) {
-                        val log = "onLink: p0 = $p0, p1 = $p1"
+                    override fun onLink(path: String, params: HashMap<String, String>) {
+                        val log = "onLink: p0 = $path, p1 = $params"
                         if (cont.isActive) {
                             // A link without an invite_code parameter resolves to "", the same as
                             // an error.
-                            val result = p1["invite_code"] ?: ""
-                            cont.resume(result) // 只返回 invite_code
+                            cont.resume(params["invite_code"] ?: "") // 只返回 invite_code
                         }
                     }
                 })
             }
 
-            override fun onError(p0: String) {
+            override fun onError(error: String) {
                 if (cont.isActive) cont.resume("") // 出错时返回 ""
             }
 
-            override fun onLink(p0: String, p1: HashMap<String, String>) {
+            override fun onLink(path: String, params: HashMap<String, String>) {
             }
         })
     }

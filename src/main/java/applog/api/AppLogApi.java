@@ -63,7 +63,7 @@ public interface AppLogApi {
 
     boolean isDebug();
 
-    void setUserUniqueId(String str);
+    void setUserUniqueId(String userUniqueId);
 
     /**
      * Declared non-null, so callers need no null check even before a user id is set.
@@ -134,7 +134,7 @@ public interface AppLogApi {
     /**
      * Both key and value must be non-null.
      */
-    void setSessionValue(@NonNull String str, @NonNull String str2);
+    void setSessionValue(@NonNull String key, @NonNull String value);
 
     void addEventRecorder(EventRecorder eventRecorder);
 
@@ -189,11 +189,11 @@ public interface AppLogApi {
 
     void setEventData(JSONObject eventData);
 
-    void setUserTag(@NonNull String str);
+    void setUserTag(@NonNull String userTag);
 
-    void setBusinessTag(@NonNull String str);
+    void setBusinessTag(@NonNull String businessTag);
 
-    void setStorageKey(@NonNull String str);
+    void setStorageKey(@NonNull String storageKey);
 
     @NonNull
     String getAppKey();
@@ -203,12 +203,12 @@ public interface AppLogApi {
 
     void setAppVersion(@NonNull String appVersion);
 
-    void setChannel(String str);
+    void setChannel(String channel);
 
     @NonNull
     String getSdkName();
 
-    void setEventFilters(String[] event);
+    void setEventFilters(String[] events);
 
     boolean isUploadEnabled();
 
@@ -218,9 +218,9 @@ public interface AppLogApi {
 
     PerformanceConfig getPerformanceConfig();
 
-    void setSessionName(@NonNull String str);
+    void setSessionName(@NonNull String sessionName);
 
-    void ignoreActivities(Class<?>... clsArr);
+    void ignoreActivities(Class<?>... activities);
 
     void setCustomParams(Map<String, String> map);
 
@@ -269,7 +269,7 @@ public interface AppLogApi {
      */
     void trackEventWithLevel(@NonNull String event, @Nullable JSONObject data, int level);
 
-    void removeOaidObserver(@Nullable IOaidObserver oaid);
+    void removeOaidObserver(@Nullable IOaidObserver observer);
 
     void setAutoTrack(boolean autoTrack);
 
@@ -277,7 +277,7 @@ public interface AppLogApi {
 
     void trackEvent(String event, JSONObject data);
 
-    void trackViewEvent(View event, String source);
+    void trackViewEvent(View view, String source);
 
     void setTag(Object tag, String value);
 
@@ -286,7 +286,7 @@ public interface AppLogApi {
     /**
      * Declares reflection and JSON exceptions, so callers must handle or rethrow them.
      */
-    void handleDeepLink(Uri intent) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException;
+    void handleDeepLink(Uri uri) throws IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException, JSONException;
 
     void trackAppEvent(@NonNull String event, @Nullable JSONObject data);
 

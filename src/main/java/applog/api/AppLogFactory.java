@@ -12,7 +12,7 @@ public final class AppLogFactory {
 
     @Nullable
     public static AppLogApi createInstance(String appKey) {
-        if (((CoreUtils.StringUtils) null).isEmpty(appKey)) {
+        if (CoreUtils.StringUtils.isEmpty(appKey)) {
             return null;
         }
         // The instance comes from AppLogInstances for this key, so callers with the same key reach

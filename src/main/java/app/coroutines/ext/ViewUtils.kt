@@ -44,16 +44,15 @@ object ViewUtils {
      */
     fun measureHeight(view: View): Int {
         AppApplication.context
-        val widthSpec = DimenUtils.getScreenHeight().let {
+        val heightSpec = DimenUtils.getScreenHeight().let {
             MeasureSpec.makeMeasureSpec(it, MeasureSpec.AT_MOST)
         }
-        val heightSpec = DimenUtils.getScreenWidth().let {
+        val widthSpec = DimenUtils.getScreenWidth().let {
             MeasureSpec.makeMeasureSpec(it, MeasureSpec.EXACTLY)
         }
-        // The arguments are passed crosswise, so the width spec actually used is the screen width
-        // with EXACTLY and the height spec is the screen height with AT_MOST. Height is measured
-        // as if the view fills the screen width.
-        view.measure(heightSpec, widthSpec)
+        // The width spec is the screen width with EXACTLY and the height spec is the screen height
+        // with AT_MOST. Height is measured as if the view fills the screen width.
+        view.measure(widthSpec, heightSpec)
         return view.measuredHeight
     }
 
@@ -62,15 +61,14 @@ object ViewUtils {
      */
     fun measureWidth(view: View):Int {
         AppApplication.context
-        val widthSpec = DimenUtils.getScreenHeight().let {
+        val heightSpec = DimenUtils.getScreenHeight().let {
             MeasureSpec.makeMeasureSpec(it, MeasureSpec.AT_MOST)
         }
-        val heightSpec = DimenUtils.getScreenWidth().let {
+        val widthSpec = DimenUtils.getScreenWidth().let {
             MeasureSpec.makeMeasureSpec(it, MeasureSpec.AT_MOST)
         }
-        // As in measureHeight, the specs are swapped at the call, so width is capped by the screen
-        // width and height by the screen height, both AT_MOST.
-        view.measure(heightSpec, widthSpec)
+        // Width is capped by the screen width and height by the screen height, both AT_MOST.
+        view.measure(widthSpec, heightSpec)
         return view.measuredWidth
     }
 

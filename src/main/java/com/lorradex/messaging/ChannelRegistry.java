@@ -20,9 +20,9 @@ public class ChannelRegistry
 		// A name mapped to null counts as absent and gets a fresh Broadcaster.
 		if (!this.channels.containsKey(name) || this.channels.get(name) == null)
 		{
-			Broadcaster b = new Broadcaster();
-			this.channels.put(name, b);
-			return b;
+			Broadcaster broadcaster = new Broadcaster();
+			this.channels.put(name, broadcaster);
+			return broadcaster;
 		}
 		else
 		{
