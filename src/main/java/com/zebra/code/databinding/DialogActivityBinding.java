@@ -149,115 +149,115 @@ public final class DialogActivityBinding implements ViewBinding {
       // findViewById searches the whole subtree. A view with the same id in an included child
       // layout can be matched here, and the cast throws ClassCastException if that view is not an
       // AppCompatButton.
-      AppCompatButton btnDialogAddress = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogAddress = rootView.findViewById(id);
       if (btnDialogAddress == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_bottom_menu;
-      AppCompatButton btnDialogBottomMenu = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogBottomMenu = rootView.findViewById(id);
       if (btnDialogBottomMenu == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_center_menu;
-      AppCompatButton btnDialogCenterMenu = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogCenterMenu = rootView.findViewById(id);
       if (btnDialogCenterMenu == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_custom;
-      AppCompatButton btnDialogCustom = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogCustom = rootView.findViewById(id);
       if (btnDialogCustom == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_date;
-      AppCompatButton btnDialogDate = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogDate = rootView.findViewById(id);
       if (btnDialogDate == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_fail_toast;
-      AppCompatButton btnDialogFailToast = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogFailToast = rootView.findViewById(id);
       if (btnDialogFailToast == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_input;
-      AppCompatButton btnDialogInput = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogInput = rootView.findViewById(id);
       if (btnDialogInput == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_message;
-      AppCompatButton btnDialogMessage = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogMessage = rootView.findViewById(id);
       if (btnDialogMessage == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_more_select;
-      AppCompatButton btnDialogMoreSelect = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogMoreSelect = rootView.findViewById(id);
       if (btnDialogMoreSelect == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_multi;
-      AppCompatButton btnDialogMulti = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogMulti = rootView.findViewById(id);
       if (btnDialogMulti == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_pay;
-      AppCompatButton btnDialogPay = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogPay = rootView.findViewById(id);
       if (btnDialogPay == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_safe;
-      AppCompatButton btnDialogSafe = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogSafe = rootView.findViewById(id);
       if (btnDialogSafe == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_share;
-      AppCompatButton btnDialogShare = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogShare = rootView.findViewById(id);
       if (btnDialogShare == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_single_select;
-      AppCompatButton btnDialogSingleSelect = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogSingleSelect = rootView.findViewById(id);
       if (btnDialogSingleSelect == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_succeed_toast;
-      AppCompatButton btnDialogSucceedToast = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogSucceedToast = rootView.findViewById(id);
       if (btnDialogSucceedToast == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_time;
-      AppCompatButton btnDialogTime = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogTime = rootView.findViewById(id);
       if (btnDialogTime == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_update;
-      AppCompatButton btnDialogUpdate = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogUpdate = rootView.findViewById(id);
       if (btnDialogUpdate == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_wait;
-      AppCompatButton btnDialogWait = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogWait = rootView.findViewById(id);
       if (btnDialogWait == null) {
         break missingId;
       }
 
       id = R.id.btn_dialog_warn_toast;
-      AppCompatButton btnDialogWarnToast = (AppCompatButton) rootView.findViewById(id);
+      AppCompatButton btnDialogWarnToast = rootView.findViewById(id);
       if (btnDialogWarnToast == null) {
         break missingId;
       }

@@ -94,13 +94,13 @@ public final class DramaPlayActivityBinding implements ViewBinding {
     // set to that view's id, and later lookups are skipped.
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
@@ -108,37 +108,37 @@ public final class DramaPlayActivityBinding implements ViewBinding {
       id = R.id.layout_choose;
       // layoutChoose is a nested ConstraintLayout found by id. It is not the root, which is held
       // separately in rootView.
-      ConstraintLayout layoutChoose = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutChoose = rootView.findViewById(id);
       if (layoutChoose == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.tv_dialog_name;
-      TextView tvDialogName = (TextView) rootView.findViewById(id);
+      TextView tvDialogName = rootView.findViewById(id);
       if (tvDialogName == null) {
         break missingId;
       }
 
       id = R.id.tv_name;
-      TextView tvName = (TextView) rootView.findViewById(id);
+      TextView tvName = rootView.findViewById(id);
       if (tvName == null) {
         break missingId;
       }
 
       id = R.id.tv_switch;
-      TextView tvSwitch = (TextView) rootView.findViewById(id);
+      TextView tvSwitch = rootView.findViewById(id);
       if (tvSwitch == null) {
         break missingId;
       }
 
       id = R.id.tv_total;
-      TextView tvTotal = (TextView) rootView.findViewById(id);
+      TextView tvTotal = rootView.findViewById(id);
       if (tvTotal == null) {
         break missingId;
       }

@@ -77,25 +77,25 @@ public final class FindFragmentBinding implements ViewBinding {
     missingId: {
       id = R.id.cv_find_countdown;
       // The cast fails with ClassCastException if the view under this id is not a CountdownView.
-      CountdownView cvFindCountdown = (CountdownView) rootView.findViewById(id);
+      CountdownView cvFindCountdown = rootView.findViewById(id);
       if (cvFindCountdown == null) {
         break missingId;
       }
 
       id = R.id.iv_find_circle;
-      AppCompatImageView ivFindCircle = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ivFindCircle = rootView.findViewById(id);
       if (ivFindCircle == null) {
         break missingId;
       }
 
       id = R.id.iv_find_corner;
-      AppCompatImageView ivFindCorner = (AppCompatImageView) rootView.findViewById(id);
+      AppCompatImageView ivFindCorner = rootView.findViewById(id);
       if (ivFindCorner == null) {
         break missingId;
       }
 
       id = R.id.sb_find_switch;
-      SwitchButton sbFindSwitch = (SwitchButton) rootView.findViewById(id);
+      SwitchButton sbFindSwitch = rootView.findViewById(id);
       if (sbFindSwitch == null) {
         break missingId;
       }

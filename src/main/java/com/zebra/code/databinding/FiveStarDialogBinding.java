@@ -84,31 +84,31 @@ public final class FiveStarDialogBinding implements ViewBinding {
     // missing.
     missingId: {
       id = R.id.comment_star;
-      CommentStarView commentStar = (CommentStarView) rootView.findViewById(id);
+      CommentStarView commentStar = rootView.findViewById(id);
       if (commentStar == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) rootView.findViewById(id);
+      ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.iv_close;
-      ImageView ivClose = (ImageView) rootView.findViewById(id);
+      ImageView ivClose = rootView.findViewById(id);
       if (ivClose == null) {
         break missingId;
       }
 
       id = R.id.tv_btn;
-      TextView tvBtn = (TextView) rootView.findViewById(id);
+      TextView tvBtn = rootView.findViewById(id);
       if (tvBtn == null) {
         break missingId;
       }
 
       id = R.id.tv_tips;
-      AppCompatTextView tvTips = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvTips = rootView.findViewById(id);
       if (tvTips == null) {
         break missingId;
       }

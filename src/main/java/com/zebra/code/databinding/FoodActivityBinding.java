@@ -89,25 +89,25 @@ public final class FoodActivityBinding implements ViewBinding {
     // absent view, and the remaining lookups are skipped.
     missingId: {
       id = R.id.btn;
-      TextView btn = (TextView) rootView.findViewById(id);
+      TextView btn = rootView.findViewById(id);
       if (btn == null) {
         break missingId;
       }
 
       id = R.id.iv_bg;
-      ImageView ivBg = (ImageView) rootView.findViewById(id);
+      ImageView ivBg = rootView.findViewById(id);
       if (ivBg == null) {
         break missingId;
       }
 
       id = R.id.recycler;
-      RecyclerView recycler = (RecyclerView) rootView.findViewById(id);
+      RecyclerView recycler = rootView.findViewById(id);
       if (recycler == null) {
         break missingId;
       }
 
       id = R.id.title_bar;
-      TitleBar titleBar = (TitleBar) rootView.findViewById(id);
+      TitleBar titleBar = rootView.findViewById(id);
       if (titleBar == null) {
         break missingId;
       }

@@ -105,31 +105,31 @@ public final class PassLevelResultDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_result_bg;
-            AppCompatImageView ivResultBg = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView ivResultBg = rootView.findViewById(id);
             if (ivResultBg == null) {
                 break missingId;
             }
 
             id = R.id.iv_result_btn;
-            AppCompatImageView ivResultBtn = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView ivResultBtn = rootView.findViewById(id);
             if (ivResultBtn == null) {
                 break missingId;
             }
 
             id = R.id.iv_result_icon;
-            ImageView ivResultIcon = (ImageView) rootView.findViewById(id);
+            ImageView ivResultIcon = rootView.findViewById(id);
             if (ivResultIcon == null) {
                 break missingId;
             }
 
             id = R.id.tv_reward;
-            AppCompatTextView tvReward = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvReward = rootView.findViewById(id);
             if (tvReward == null) {
                 break missingId;
             }
 
             id = R.id.tv_reward_unit;
-            AppCompatTextView tvRewardUnit = (AppCompatTextView) rootView.findViewById(id);
+            AppCompatTextView tvRewardUnit = rootView.findViewById(id);
             if (tvRewardUnit == null) {
                 break missingId;
             }

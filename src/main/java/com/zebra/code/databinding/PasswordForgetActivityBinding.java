@@ -97,25 +97,25 @@ public final class PasswordForgetActivityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_password_forget_commit;
-            AppCompatButton btnPasswordForgetCommit = (AppCompatButton) rootView.findViewById(id);
+            AppCompatButton btnPasswordForgetCommit = rootView.findViewById(id);
             if (btnPasswordForgetCommit == null) {
                 break missingId;
             }
 
             id = R.id.cv_password_forget_countdown;
-            CountdownView cvPasswordForgetCountdown = (CountdownView) rootView.findViewById(id);
+            CountdownView cvPasswordForgetCountdown = rootView.findViewById(id);
             if (cvPasswordForgetCountdown == null) {
                 break missingId;
             }
 
             id = R.id.et_password_forget_code;
-            AppCompatEditText etPasswordForgetCode = (AppCompatEditText) rootView.findViewById(id);
+            AppCompatEditText etPasswordForgetCode = rootView.findViewById(id);
             if (etPasswordForgetCode == null) {
                 break missingId;
             }
 
             id = R.id.et_password_forget_phone;
-            RegexEditText etPasswordForgetPhone = (RegexEditText) rootView.findViewById(id);
+            RegexEditText etPasswordForgetPhone = rootView.findViewById(id);
             if (etPasswordForgetPhone == null) {
                 break missingId;
             }

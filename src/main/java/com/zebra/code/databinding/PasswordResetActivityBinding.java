@@ -86,19 +86,19 @@ public final class PasswordResetActivityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.btn_password_reset_commit;
-            AppCompatButton btnPasswordResetCommit = (AppCompatButton) rootView.findViewById(id);
+            AppCompatButton btnPasswordResetCommit = rootView.findViewById(id);
             if (btnPasswordResetCommit == null) {
                 break missingId;
             }
 
             id = R.id.et_password_reset_password1;
-            PasswordEditText etPasswordResetPassword1 = (PasswordEditText) rootView.findViewById(id);
+            PasswordEditText etPasswordResetPassword1 = rootView.findViewById(id);
             if (etPasswordResetPassword1 == null) {
                 break missingId;
             }
 
             id = R.id.et_password_reset_password2;
-            PasswordEditText etPasswordResetPassword2 = (PasswordEditText) rootView.findViewById(id);
+            PasswordEditText etPasswordResetPassword2 = rootView.findViewById(id);
             if (etPasswordResetPassword2 == null) {
                 break missingId;
             }

@@ -102,37 +102,37 @@ public final class PayPasswordDialogBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.iv_pay_close;
-            AppCompatImageView ivPayClose = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView ivPayClose = rootView.findViewById(id);
             if (ivPayClose == null) {
                 break missingId;
             }
 
             id = R.id.pw_pay_view;
-            PasswordView pwPayView = (PasswordView) rootView.findViewById(id);
+            PasswordView pwPayView = rootView.findViewById(id);
             if (pwPayView == null) {
                 break missingId;
             }
 
             id = R.id.rv_pay_list;
-            RecyclerView rvPayList = (RecyclerView) rootView.findViewById(id);
+            RecyclerView rvPayList = rootView.findViewById(id);
             if (rvPayList == null) {
                 break missingId;
             }
 
             id = R.id.tv_pay_money;
-            SmartTextView tvPayMoney = (SmartTextView) rootView.findViewById(id);
+            SmartTextView tvPayMoney = rootView.findViewById(id);
             if (tvPayMoney == null) {
                 break missingId;
             }
 
             id = R.id.tv_pay_sub_title;
-            SmartTextView tvPaySubTitle = (SmartTextView) rootView.findViewById(id);
+            SmartTextView tvPaySubTitle = rootView.findViewById(id);
             if (tvPaySubTitle == null) {
                 break missingId;
             }
 
             id = R.id.tv_pay_title;
-            SmartTextView tvPayTitle = (SmartTextView) rootView.findViewById(id);
+            SmartTextView tvPayTitle = rootView.findViewById(id);
             if (tvPayTitle == null) {
                 break missingId;
             }

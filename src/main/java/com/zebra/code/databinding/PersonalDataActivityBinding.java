@@ -95,31 +95,31 @@ public final class PersonalDataActivityBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.fl_person_data_avatar;
-            SettingBar flPersonDataAvatar = (SettingBar) rootView.findViewById(id);
+            SettingBar flPersonDataAvatar = rootView.findViewById(id);
             if (flPersonDataAvatar == null) {
                 break missingId;
             }
 
             id = R.id.iv_person_data_avatar;
-            AppCompatImageView ivPersonDataAvatar = (AppCompatImageView) rootView.findViewById(id);
+            AppCompatImageView ivPersonDataAvatar = rootView.findViewById(id);
             if (ivPersonDataAvatar == null) {
                 break missingId;
             }
 
             id = R.id.sb_person_data_address;
-            SettingBar sbPersonDataAddress = (SettingBar) rootView.findViewById(id);
+            SettingBar sbPersonDataAddress = rootView.findViewById(id);
             if (sbPersonDataAddress == null) {
                 break missingId;
             }
 
             id = R.id.sb_person_data_id;
-            SettingBar sbPersonDataId = (SettingBar) rootView.findViewById(id);
+            SettingBar sbPersonDataId = rootView.findViewById(id);
             if (sbPersonDataId == null) {
                 break missingId;
             }
 
             id = R.id.sb_person_data_name;
-            SettingBar sbPersonDataName = (SettingBar) rootView.findViewById(id);
+            SettingBar sbPersonDataName = rootView.findViewById(id);
             if (sbPersonDataName == null) {
                 break missingId;
             }

@@ -73,19 +73,19 @@ public final class SafeDialogBinding implements ViewBinding {
     // the first view that was not found.
     missingId: {
       id = R.id.cv_safe_countdown;
-      CountdownView cvSafeCountdown = (CountdownView) rootView.findViewById(id);
+      CountdownView cvSafeCountdown = rootView.findViewById(id);
       if (cvSafeCountdown == null) {
         break missingId;
       }
 
       id = R.id.et_safe_code;
-      AppCompatEditText etSafeCode = (AppCompatEditText) rootView.findViewById(id);
+      AppCompatEditText etSafeCode = rootView.findViewById(id);
       if (etSafeCode == null) {
         break missingId;
       }
 
       id = R.id.tv_safe_phone;
-      AppCompatTextView tvSafePhone = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvSafePhone = rootView.findViewById(id);
       if (tvSafePhone == null) {
         break missingId;
       }

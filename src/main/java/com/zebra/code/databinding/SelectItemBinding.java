@@ -67,13 +67,13 @@ public final class SelectItemBinding implements ViewBinding {
       id = R.id.tv_select_checkbox;
       // Despite the tv prefix this field holds a checkbox; the name follows the layout ID and
       // renaming it changes the public field.
-      AppCompatCheckBox tvSelectCheckbox = (AppCompatCheckBox) rootView.findViewById(id);
+      AppCompatCheckBox tvSelectCheckbox = rootView.findViewById(id);
       if (tvSelectCheckbox == null) {
         break missingId;
       }
 
       id = R.id.tv_select_text;
-      AppCompatTextView tvSelectText = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvSelectText = rootView.findViewById(id);
       if (tvSelectText == null) {
         break missingId;
       }

@@ -101,49 +101,49 @@ public final class SettingActivityBinding implements ViewBinding {
     // still holds its ID for the error.
     missingId: {
       id = R.id.sb_setting_about;
-      SettingBar sbSettingAbout = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingAbout = rootView.findViewById(id);
       if (sbSettingAbout == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_agreement;
-      SettingBar sbSettingAgreement = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingAgreement = rootView.findViewById(id);
       if (sbSettingAgreement == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_auto;
-      SettingBar sbSettingAuto = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingAuto = rootView.findViewById(id);
       if (sbSettingAuto == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_cache;
-      SettingBar sbSettingCache = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingCache = rootView.findViewById(id);
       if (sbSettingCache == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_exit;
-      SettingBar sbSettingExit = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingExit = rootView.findViewById(id);
       if (sbSettingExit == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_language;
-      SettingBar sbSettingLanguage = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingLanguage = rootView.findViewById(id);
       if (sbSettingLanguage == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_password;
-      SettingBar sbSettingPassword = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingPassword = rootView.findViewById(id);
       if (sbSettingPassword == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_phone;
-      SettingBar sbSettingPhone = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingPhone = rootView.findViewById(id);
       if (sbSettingPhone == null) {
         break missingId;
       }
@@ -151,13 +151,13 @@ public final class SettingActivityBinding implements ViewBinding {
       // Unlike its neighbours this ID maps to a SwitchButton, not a SettingBar; a view of another
       // type under this ID throws ClassCastException.
       id = R.id.sb_setting_switch;
-      SwitchButton sbSettingSwitch = (SwitchButton) rootView.findViewById(id);
+      SwitchButton sbSettingSwitch = rootView.findViewById(id);
       if (sbSettingSwitch == null) {
         break missingId;
       }
 
       id = R.id.sb_setting_update;
-      SettingBar sbSettingUpdate = (SettingBar) rootView.findViewById(id);
+      SettingBar sbSettingUpdate = rootView.findViewById(id);
       if (sbSettingUpdate == null) {
         break missingId;
       }

@@ -59,7 +59,7 @@ public final class ShareDialogBinding implements ViewBinding {
     // error with id set to the list's ID.
     missingId: {
       id = R.id.rv_share_list;
-      RecyclerView rvShareList = (RecyclerView) rootView.findViewById(id);
+      RecyclerView rvShareList = rootView.findViewById(id);
       if (rvShareList == null) {
         break missingId;
       }

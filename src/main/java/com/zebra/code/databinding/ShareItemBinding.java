@@ -64,13 +64,13 @@ public final class ShareItemBinding implements ViewBinding {
       id = R.id.iv_share_image;
       // The view must be a ScaleImageView; a plain ImageView under this ID throws
       // ClassCastException.
-      ScaleImageView ivShareImage = (ScaleImageView) rootView.findViewById(id);
+      ScaleImageView ivShareImage = rootView.findViewById(id);
       if (ivShareImage == null) {
         break missingId;
       }
 
       id = R.id.tv_share_text;
-      AppCompatTextView tvShareText = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvShareText = rootView.findViewById(id);
       if (tvShareText == null) {
         break missingId;
       }

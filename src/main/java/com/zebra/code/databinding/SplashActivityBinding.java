@@ -92,25 +92,25 @@ public final class SplashActivityBinding implements ViewBinding {
       id = R.id.layout_privacy;
       // layoutPrivacy is itself a ConstraintLayout found under the root, separate from the root of
       // the same type.
-      ConstraintLayout layoutPrivacy = (ConstraintLayout) rootView.findViewById(id);
+      ConstraintLayout layoutPrivacy = rootView.findViewById(id);
       if (layoutPrivacy == null) {
         break missingId;
       }
 
       id = R.id.splash_container;
-      FrameLayout splashContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout splashContainer = rootView.findViewById(id);
       if (splashContainer == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_agree;
-      AppCompatTextView tvPrivacyAgree = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPrivacyAgree = rootView.findViewById(id);
       if (tvPrivacyAgree == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_content;
-      AppCompatTextView tvPrivacyContent = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPrivacyContent = rootView.findViewById(id);
       if (tvPrivacyContent == null) {
         break missingId;
       }
@@ -118,19 +118,19 @@ public final class SplashActivityBinding implements ViewBinding {
       // This ID is distinct from tv_privacy_content; the two fields must not be swapped in the
       // constructor call.
       id = R.id.tv_privacy_content_title;
-      AppCompatTextView tvPrivacyContentTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPrivacyContentTitle = rootView.findViewById(id);
       if (tvPrivacyContentTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_disagree;
-      AppCompatTextView tvPrivacyDisagree = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPrivacyDisagree = rootView.findViewById(id);
       if (tvPrivacyDisagree == null) {
         break missingId;
       }
 
       id = R.id.tv_privacy_title;
-      AppCompatTextView tvPrivacyTitle = (AppCompatTextView) rootView.findViewById(id);
+      AppCompatTextView tvPrivacyTitle = rootView.findViewById(id);
       if (tvPrivacyTitle == null) {
         break missingId;
       }

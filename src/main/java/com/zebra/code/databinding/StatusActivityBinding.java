@@ -58,7 +58,7 @@ public final class StatusActivityBinding implements ViewBinding {
     missingId: {
       id = R.id.hl_status_hint;
       // The view under this ID must be a StatusLayout, or the cast throws ClassCastException.
-      StatusLayout hlStatusHint = (StatusLayout) rootView.findViewById(id);
+      StatusLayout hlStatusHint = rootView.findViewById(id);
       if (hlStatusHint == null) {
         break missingId;
       }

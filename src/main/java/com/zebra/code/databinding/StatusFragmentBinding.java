@@ -64,7 +64,7 @@ public final class StatusFragmentBinding implements ViewBinding {
       // The refresh layout is checked before the list; if both are missing, the error names the
       // refresh layout.
       id = R.id.rl_status_refresh;
-      SmartRefreshLayout rlStatusRefresh = (SmartRefreshLayout) rootView.findViewById(id);
+      SmartRefreshLayout rlStatusRefresh = rootView.findViewById(id);
       if (rlStatusRefresh == null) {
         break missingId;
       }
@@ -72,7 +72,7 @@ public final class StatusFragmentBinding implements ViewBinding {
       id = R.id.rv_status_list;
       // The view must be a WrapRecyclerView; a plain RecyclerView under this ID throws
       // ClassCastException.
-      WrapRecyclerView rvStatusList = (WrapRecyclerView) rootView.findViewById(id);
+      WrapRecyclerView rvStatusList = rootView.findViewById(id);
       if (rvStatusList == null) {
         break missingId;
       }
