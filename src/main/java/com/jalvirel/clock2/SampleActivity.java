@@ -131,8 +131,8 @@ public class SampleActivity extends Activity {
    * super.onCreate must come first; Android throws if an activity skips it.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be set after super.onCreate and before any view lookup.
     setContentView(R.layout.oimlznactivity_focs0);
   }

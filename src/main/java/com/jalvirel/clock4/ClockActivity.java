@@ -15,8 +15,7 @@ public class ClockActivity extends Activity {
 
 	public Date currentDateOne() {
 		// Returns a new Date each time, taken from the wall clock at the moment of the call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockOne() {
@@ -85,18 +84,15 @@ public class ClockActivity extends Activity {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockFour() {

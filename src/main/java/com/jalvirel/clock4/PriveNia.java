@@ -44,13 +44,11 @@ public class PriveNia {
 	public Date currentDateOne() {
 		// A fresh Date is built on every call, so callers may mutate it without affecting each
 		// other.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockOnce() {

@@ -109,20 +109,17 @@ public class ClockActivity extends Activity
      */
     public Date getCurrentDateOne()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateThree()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusOne()

@@ -110,26 +110,22 @@ public class ClockHelper
      */
     public Date getCurrentDateOne()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateThree()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFour()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusOne()

@@ -95,26 +95,22 @@ public class GreetingActivity extends Activity
      */
     public Date getCurrentDateOne()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateThree()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFour()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusOne()

@@ -111,26 +111,22 @@ public class GreetingHelper
      */
     public Date getCurrentDateOne()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateTwo()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateThree()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public Date getCurrentDateFour()
     {
-        Date now = new Date();
-        return now;
+        return new Date();
     }
 
     public void printTimeStatusOne()

@@ -147,8 +147,8 @@ public class DemoActivity extends Activity {
    * framework throw when the activity starts.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout is inflated after super.onCreate so the window exists. Views in it can be looked
     // up only after this call.
     setContentView(R.layout.oimlznactivity_hpzknmch0);

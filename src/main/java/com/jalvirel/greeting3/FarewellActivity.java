@@ -26,8 +26,7 @@ public class FarewellActivity extends Activity {
     }
 
     public Date farewellDate() {
-        Date farewell = new Date();
-        return farewell;
+        return new Date();
     }
 
     public void checkFarewellClock() {
@@ -40,8 +39,7 @@ public class FarewellActivity extends Activity {
     }
 
     public Date farewellStamp() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public void throwWrappedExit() {
@@ -66,8 +64,7 @@ public class FarewellActivity extends Activity {
     public Date farewellNow() {
         // A fresh Date each call means two results compare equal only when made in the same
         // millisecond.
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void checkFarewellDrift() {

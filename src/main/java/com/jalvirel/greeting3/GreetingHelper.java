@@ -34,18 +34,15 @@ public class GreetingHelper {
     public Date currentStamp() {
         // Every call returns a distinct Date set to the moment of construction, at millisecond
         // precision.
-        Date current = new Date();
-        return current;
+        return new Date();
     }
 
     public Date stampNow() {
-        Date stamp = new Date();
-        return stamp;
+        return new Date();
     }
 
     public Date dateAtStart() {
-        Date start = new Date();
-        return start;
+        return new Date();
     }
 
     public void checkClockNext() {
@@ -69,8 +66,7 @@ public class GreetingHelper {
     }
 
     public Date dateAtEnd() {
-        Date end = new Date();
-        return end;
+        return new Date();
     }
 
     public void checkClockLater() {
@@ -85,8 +81,7 @@ public class GreetingHelper {
     }
 
     public Date dateLater() {
-        Date later = new Date();
-        return later;
+        return new Date();
     }
 
     public void pauseGreetOne() {

@@ -133,8 +133,8 @@ public class SettingsActivity extends Activity {
    * super.onCreate has to run before setContentView; Android fails the launch if it is skipped.
    */
   @Override
-  public void onCreate(Bundle paramBundle) {
-    super.onCreate(paramBundle);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // Inflates the layout. Views in it can be looked up only after this call.
     setContentView(R.layout.oimlznactivity_pssjadbrou0);
   }

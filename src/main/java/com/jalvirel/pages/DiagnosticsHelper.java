@@ -35,12 +35,12 @@ public class DiagnosticsHelper {
      * branch each compare the saved value against a different, later reading.
      */
     public void compareClockA() {
-      long a=System.currentTimeMillis();
+      long startTime=System.currentTimeMillis();
       // This branch can be taken only if the wall clock is set backwards between the two readings,
       // because currentTimeMillis follows system time rather than a monotonic counter.
-      if (System.currentTimeMillis() < a) {
+      if (System.currentTimeMillis() < startTime) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == startTime) {
           // This is reached when both readings fall in the same millisecond, which is common
           // because the calls run back to back.
           System.out.println("Time stood still!");
@@ -74,10 +74,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockB() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long startTime=System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == startTime) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -97,10 +97,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockC() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long startTime=System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == startTime) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -112,10 +112,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockD() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long startTime=System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == startTime) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -143,10 +143,10 @@ public class DiagnosticsHelper {
     }
 
     public void compareClockE() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long startTime=System.currentTimeMillis();
+      if (System.currentTimeMillis() < startTime) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == startTime) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");

@@ -37,12 +37,12 @@ public class MainActivity2 extends Activity  {
 	    * one. Because of that, the printed message depends on timing as well as on ordering.
 	    */
 	   public void compareClockF() {
-     long a=System.currentTimeMillis();
+     long startTime=System.currentTimeMillis();
      // This can happen only after a wall-clock adjustment, such as a manual or network time
      // change, since currentTimeMillis is not monotonic.
-     if (System.currentTimeMillis() < a) {
+     if (System.currentTimeMillis() < startTime) {
          System.out.println("Time travelling, woo hoo!");
-     } else if(System.currentTimeMillis() == a) {
+     } else if(System.currentTimeMillis() == startTime) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -50,10 +50,10 @@ public class MainActivity2 extends Activity  {
    }
 
 	   public void checkClockOrder() {
-     long a=System.currentTimeMillis();
-     if (System.currentTimeMillis() < a) {
+     long startTime=System.currentTimeMillis();
+     if (System.currentTimeMillis() < startTime) {
          System.out.println("Time travelling, woo hoo!");
-     } else if(System.currentTimeMillis() == a) {
+     } else if(System.currentTimeMillis() == startTime) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -61,10 +61,10 @@ public class MainActivity2 extends Activity  {
    }
 
    public void compareClockG() {
-     long a=System.currentTimeMillis();
-     if (System.currentTimeMillis() < a) {
+     long startTime=System.currentTimeMillis();
+     if (System.currentTimeMillis() < startTime) {
          System.out.println("Time travelling, woo hoo!");
-     } else if(System.currentTimeMillis() == a) {
+     } else if(System.currentTimeMillis() == startTime) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");
@@ -83,10 +83,10 @@ public class MainActivity2 extends Activity  {
    }
 
    public void logClockShift() {
-     long a=System.currentTimeMillis();
-     if (System.currentTimeMillis() < a) {
+     long startTime=System.currentTimeMillis();
+     if (System.currentTimeMillis() < startTime) {
          System.out.println("Time travelling, woo hoo!");
-     } else if(System.currentTimeMillis() == a) {
+     } else if(System.currentTimeMillis() == startTime) {
          System.out.println("Time stood still!");
      } else {
          System.out.println("Ok, time still moving forward");

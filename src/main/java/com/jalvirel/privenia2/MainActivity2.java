@@ -65,12 +65,12 @@ public class MainActivity2 extends Activity {
 	 * test different instants.
 	 */
 	public void checkClockRun() {
-		long t = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// Only taken if the system clock moved backwards, for example after a manual or network
 		// time change.
-		if(System.currentTimeMillis()<t) {
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -89,10 +89,10 @@ public class MainActivity2 extends Activity {
 	}
 
 	public void checkClockLag() {
-		long t = System.currentTimeMillis();
-		if(System.currentTimeMillis()<t) {
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class MainActivity2 extends Activity {
 	}
 
 	public void checkClockTick() {
-		long t = System.currentTimeMillis();
-		if(System.currentTimeMillis()<t) {
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class MainActivity2 extends Activity {
 	}
 
 	public void checkClockSync() {
-		long t = System.currentTimeMillis();
-		if(System.currentTimeMillis()<t) {
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -28,12 +28,12 @@ public class PriveNia {
 	 * first, so the equality branch only runs when the third read still matches the first.
 	 */
 	public void checkClockDrift() {
-		long t = System.currentTimeMillis();
+		long startTime = System.currentTimeMillis();
 		// Less-than is only true if the wall clock was set back between reads, since
 		// currentTimeMillis is not monotonic.
-		if(System.currentTimeMillis()<t) {
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -60,10 +60,10 @@ public class PriveNia {
 	}
 
 	public void checkClockStep() {
-		long t = System.currentTimeMillis();
-		if(System.currentTimeMillis()<t) {
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -71,10 +71,10 @@ public class PriveNia {
 	}
 
 	public void checkClockFlow() {
-		long t = System.currentTimeMillis();
-		if(System.currentTimeMillis()<t) {
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
@@ -98,10 +98,10 @@ public class PriveNia {
 	}
 
 	public void checkClockOrder() {
-		long t = System.currentTimeMillis();
-		if(System.currentTimeMillis()<t) {
+		long startTime = System.currentTimeMillis();
+		if(System.currentTimeMillis()<startTime) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if(System.currentTimeMillis()==t) {
+		} else if(System.currentTimeMillis()==startTime) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

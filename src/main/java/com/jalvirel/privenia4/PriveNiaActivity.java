@@ -43,49 +43,49 @@ public class PriveNiaActivity extends Activity {
 		}
 	}
 	/**
-	 * time3 is read once. Each later comparison takes its own clock reading, so the equality
+	 * time1 is read once. Each later comparison takes its own clock reading, so the equality
 	 * branch tests a third value.
 	 */
 	public void checkActivityDrift() {
-		long time3 = System.currentTimeMillis();
+		long time1 = System.currentTimeMillis();
 
 		// True only if the wall clock was set back between the two reads.
-		if (System.currentTimeMillis() < time3) {
+		if (System.currentTimeMillis() < time1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time3) {
+		} else if (System.currentTimeMillis() == time1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	public void checkActivityClock() {
-		long time3 = System.currentTimeMillis();
+		long time1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time3) {
+		if (System.currentTimeMillis() < time1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time3) {
+		} else if (System.currentTimeMillis() == time1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	public void checkActivityStability() {
-		long time3 = System.currentTimeMillis();
+		long time1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time3) {
+		if (System.currentTimeMillis() < time1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time3) {
+		} else if (System.currentTimeMillis() == time1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");
 		}
 	}
 	public void checkActivityOrder() {
-		long time3 = System.currentTimeMillis();
+		long time1 = System.currentTimeMillis();
 
-		if (System.currentTimeMillis() < time3) {
+		if (System.currentTimeMillis() < time1) {
 			System.out.println("Time travelling, woo hoo!");
-		} else if (System.currentTimeMillis() == time3) {
+		} else if (System.currentTimeMillis() == time1) {
 			System.out.println("Time stood still!");
 		} else {
 			System.out.println("Ok, time still moving forward");

@@ -78,12 +78,12 @@ public class DetailActivity extends Activity  {
      * report different outcomes for the same saved time.
      */
     public void compareClockL() {
-      long a=System.currentTimeMillis();
+      long start=System.currentTimeMillis();
       // This is true only after a backward wall-clock change, since currentTimeMillis is not
       // monotonic.
-      if (System.currentTimeMillis() < a) {
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -95,10 +95,10 @@ public class DetailActivity extends Activity  {
     }
 
     public void compareClockM() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long start=System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -106,10 +106,10 @@ public class DetailActivity extends Activity  {
     }
 
     public void compareClockN() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long start=System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");

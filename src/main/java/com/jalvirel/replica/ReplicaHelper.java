@@ -64,12 +64,12 @@ public class ReplicaHelper {
      * equality branch reflects sub-millisecond timing and not a fixed result.
      */
     public void compareClockH() {
-      long a=System.currentTimeMillis();
+      long start=System.currentTimeMillis();
       // This branch requires the system clock to move backwards, because currentTimeMillis tracks
       // wall time.
-      if (System.currentTimeMillis() < a) {
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -104,10 +104,10 @@ public class ReplicaHelper {
     }
 
     public void compareClockI() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long start=System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -115,10 +115,10 @@ public class ReplicaHelper {
     }
 
     public void compareClockJ() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long start=System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");
@@ -130,10 +130,10 @@ public class ReplicaHelper {
     }
 
     public void compareClockK() {
-      long a=System.currentTimeMillis();
-      if (System.currentTimeMillis() < a) {
+      long start=System.currentTimeMillis();
+      if (System.currentTimeMillis() < start) {
           System.out.println("Time travelling, woo hoo!");
-      } else if(System.currentTimeMillis() == a) {
+      } else if(System.currentTimeMillis() == start) {
           System.out.println("Time stood still!");
       } else {
           System.out.println("Ok, time still moving forward");

@@ -30,8 +30,7 @@ public class TimeSampler {
 	public Date currentDateOne() {
 		// Each call allocates a new Date, so two results never share one object even when their
 		// times are equal.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockOne() {
@@ -80,8 +79,7 @@ public class TimeSampler {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedAgain() {
@@ -93,8 +91,7 @@ public class TimeSampler {
 	}
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockFour() {
@@ -151,8 +148,7 @@ public class TimeSampler {
 
 	public Date nowDateTwice() {
 		// Same behaviour as the currentDate methods: one fresh Date per call.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyThree() {

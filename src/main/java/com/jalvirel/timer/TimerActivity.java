@@ -26,8 +26,7 @@ public class TimerActivity extends Activity {
 
 	public Date currentDateOne() {
 		// New object per call; it reflects the time of the call, not of activity creation.
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockOne() {
@@ -78,14 +77,12 @@ public class TimerActivity extends Activity {
 	}
 
 	public Date currentDateTwo() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
 	public Date currentDateThree() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockFour() {
@@ -100,8 +97,7 @@ public class TimerActivity extends Activity {
 	}
 
 	public Date currentDateFour() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void throwWrappedTwo() {
@@ -113,8 +109,7 @@ public class TimerActivity extends Activity {
 	}
 
 	public Date currentDateFive() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -127,8 +122,7 @@ public class TimerActivity extends Activity {
 		setContentView(R.layout.oimlznactivity_t0);
 	}
 	public Date currentDateSix() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 
@@ -139,8 +133,7 @@ public class TimerActivity extends Activity {
 	}
 
 	public Date currentDateSeven() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void spinEmptyTwo() {
@@ -148,8 +141,7 @@ public class TimerActivity extends Activity {
 		for (; i < 10; i++);
 	}
 	public Date currentDateEight() {
-		Date date = new Date();
-		return date;
+		return new Date();
 	}
 
 	public void compareClockFive() {

@@ -29,13 +29,11 @@ public class ClockActivity extends Activity {
      * separate calls are independent objects.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateMore() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -57,18 +55,15 @@ public class ClockActivity extends Activity {
     }
 
     public Date currentDateFinal() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateExtra() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateRepeat() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeOrderRepeat() {

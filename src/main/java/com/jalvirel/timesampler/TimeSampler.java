@@ -36,8 +36,7 @@ public class TimeSampler {
      * belongs to the caller.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -126,13 +126,11 @@ public class TimeActivity extends Activity {
      * Returns a new Date on every call, so holders of earlier results never see it change.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public Date currentDateMore() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeOrderSixth() {

@@ -24,8 +24,7 @@ public class TimeChecker {
      * owns it, so changing it affects no other call.
      */
     public Date currentDate() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -69,8 +68,7 @@ public class TimeChecker {
     }
 
     public Date currentDateMore() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**
@@ -105,8 +103,7 @@ public class TimeChecker {
     }
 
     public Date currentDateExtra() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeOrderFifth() {
@@ -121,8 +118,7 @@ public class TimeChecker {
     }
 
     public Date currentDateRepeat() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void throwFailureMore() {
@@ -134,8 +130,7 @@ public class TimeChecker {
     }
 
     public Date currentDateFinal() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     public void reportTimeOrderSixth() {
@@ -161,8 +156,7 @@ public class TimeChecker {
     }
 
     public Date currentDateAnother() {
-        Date today = new Date();
-        return today;
+        return new Date();
     }
 
     /**

@@ -115,15 +115,15 @@ public class PriveNia
      */
     public void compareClockFirst()
     {
-        long timeFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
         // currentTimeMillis follows the system wall clock, which can be set back, so this branch
         // can really run.
-        if(System.currentTimeMillis() < timeFactor)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeFactor)
+        else if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -140,13 +140,13 @@ public class PriveNia
 
     public void compareClockSecond()
     {
-        long timeFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < timeFactor)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeFactor)
+        else if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -158,13 +158,13 @@ public class PriveNia
     
     public void compareClockThird()
     {
-        long timeFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < timeFactor)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeFactor)
+        else if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

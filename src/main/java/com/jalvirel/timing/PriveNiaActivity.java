@@ -62,15 +62,15 @@ public class PriveNiaActivity extends Activity
      */
     public void compareClockFirst()
     {
-        long timeFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
         // The wall clock can move backwards when the system time is changed, so this message is
         // reachable.
-        if(System.currentTimeMillis() < timeFactor)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeFactor)
+        else if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -138,13 +138,13 @@ public class PriveNiaActivity extends Activity
 
     public void compareClockSecond()
     {
-        long timeFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < timeFactor)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeFactor)
+        else if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }
@@ -161,13 +161,13 @@ public class PriveNiaActivity extends Activity
     
     public void compareClockThird()
     {
-        long timeFactor = System.currentTimeMillis();
+        long start = System.currentTimeMillis();
         
-        if(System.currentTimeMillis() < timeFactor)
+        if(System.currentTimeMillis() < start)
         {
             System.out.println("Time travelling, woo hoo!");
         }
-        else if(System.currentTimeMillis() == timeFactor)
+        else if(System.currentTimeMillis() == start)
         {
             System.out.println("Time stood still!");
         }

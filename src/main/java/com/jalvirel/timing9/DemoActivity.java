@@ -27,8 +27,7 @@ public class DemoActivity extends Activity {
     public static void sayHelloFifth(String[] args) { System.out.println("Hello"); }
 
     public Date nowStamp() {
-        Date created = new Date();
-        return created;
+        return new Date();
     }
 
     public void checkTimeFlow() {

@@ -43,8 +43,7 @@ public class TimingHelper {
     public Date currentDate() {
         // Each call allocates a new Date, so callers may change the result without touching any
         // other caller's copy.
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void throwWrappedAbort() {
@@ -67,8 +66,7 @@ public class TimingHelper {
     }
 
     public Date nowDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void raiseWrappedCrash() {
@@ -76,8 +74,7 @@ public class TimingHelper {
     }
 
     public Date timestampNow() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void checkClockStep() {
@@ -92,8 +89,7 @@ public class TimingHelper {
     }
 
     public Date snapshotDate() {
-        Date result = new Date();
-        return result;
+        return new Date();
     }
 
     public void spinCounterOne() {

@@ -57,28 +57,23 @@ public class FirstActivity extends Activity
     public Date currentDateFive()
     {
         // A new Date per call, so separate calls never share a mutable object.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateFour()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateThree()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTwo()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateOne()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrderFour()

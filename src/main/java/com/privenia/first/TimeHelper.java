@@ -41,18 +41,15 @@ public class TimeHelper
     {
         // Each call returns a new Date holding the clock reading at that moment, so callers may
         // mutate it without affecting later calls.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTwo()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateOne()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrderSeven()

@@ -30,13 +30,11 @@ public class ClockUtils
      */
     public Date currentDateTwo()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateOne()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrderFive()

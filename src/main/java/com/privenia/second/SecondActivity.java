@@ -53,18 +53,15 @@ public class SecondActivity extends Activity
     public Date currentDateThree()
     {
         // Each call makes its own Date, so callers never share one mutable instance.
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateTwo()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
     public Date currentDateOne()
     {
-        final Date date = new Date();
-        return date;
+        return new Date();
     }
 
     public void checkClockOrderFive()

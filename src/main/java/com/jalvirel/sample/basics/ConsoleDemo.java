@@ -42,9 +42,8 @@ public class ConsoleDemo {
     public void throwWrapped1() {
         // The checked Exception is caught right here, so the method needs no throws clause;
         // callers see only the unchecked wrapper.
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The wrapper's message becomes the cause's toString(), "java.lang.Exception: Failed",
             // and getCause() returns the original Exception.
@@ -80,9 +79,8 @@ public class ConsoleDemo {
     }
 
     public void throwWrapped2() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -117,9 +115,8 @@ public class ConsoleDemo {
     }
 
     public void throwWrapped3() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -33,10 +33,9 @@ public class DemoActivity extends Activity {
 
     // Always throws a RuntimeException wrapping an Exception.
     public void throwWrapped1() {
-        String cause = "Failed";
         try {
             // The exception is created and caught in the same method, so the catch always runs.
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             // The wrapper is unchecked; its message is "java.lang.Exception: Failed" and
             // getCause() returns the thrown Exception.
@@ -45,9 +44,8 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrapped2() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -90,18 +88,16 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrapped3() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped4() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -134,18 +130,16 @@ public class DemoActivity extends Activity {
     }
 
     public void throwWrapped5() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void wrapFailure() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -28,11 +28,10 @@ public class ConsoleDemoExtra {
 
     // Always throws a RuntimeException wrapping an Exception.
     public void throwWrapped1() {
-        String cause = "Failed";
         try {
             // The throw and the catch sit in one method, so every call ends in the
             // RuntimeException below.
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Wrapping keeps the original as the cause. The new message is the cause's toString(),
             // "java.lang.Exception: Failed".
@@ -49,54 +48,48 @@ public class ConsoleDemoExtra {
     }
 
     public void throwWrapped2() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped3() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped4() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped5() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped6() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped7() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
@@ -114,18 +107,16 @@ public class ConsoleDemoExtra {
 
 
     public void throwWrapped8() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
     }
 
     public void throwWrapped9() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

@@ -111,10 +111,9 @@ public class SecondaryActivity extends Activity {
 
     // Always throws a RuntimeException wrapping an Exception.
     public void throwWrapped1() {
-        String cause = "Failed";
         try {
             // The catch below always runs because the exception is thrown directly in the try.
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             // Callers get an unchecked RuntimeException whose getCause() is this Exception, with
             // the message "java.lang.Exception: Failed".
@@ -134,9 +133,8 @@ public class SecondaryActivity extends Activity {
     }
 
     public void throwWrapped2() {
-        String cause = "Failed";
         try {
-            throw new Exception(cause);
+            throw new Exception("Failed");
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
