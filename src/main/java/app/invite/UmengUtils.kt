@@ -32,7 +32,6 @@ object UmengUtils {
                     }
 
                     override fun onLink(path: String, params: HashMap<String, String>) {
-                        val log = "onLink: p0 = $path, p1 = $params"
                         if (cont.isActive) {
                             // A link without an invite_code parameter resolves to "", the same as
                             // an error.

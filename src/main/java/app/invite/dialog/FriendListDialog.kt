@@ -6,6 +6,7 @@ import app.barrage.DialogManager
 import app.coroutines.ext.formatAmount
 import app.coroutines.ext.setDebouncedClickListener
 import app.recycler.binder.BaseItemBinder
+import com.bumptech.glide.Glide
 import com.zebra.base.BaseDialog
 import com.zebra.code.R
 import com.zebra.code.common.baserecycler.BaseAdapter
@@ -33,7 +34,7 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
             }
             // the entry with the highest amount is shown separately at the top
             with(list.removeAt(0)) {
-                com.bumptech.glide.Glide.with(iv).load(avatar).circleCrop().into(iv)
+                Glide.with(iv).load(avatar).circleCrop().into(iv)
                 tvName.text = name
                 tvCash.text = cash.formatAmount() + "元"
             }
@@ -71,7 +72,7 @@ class FriendListDialog(context: Context, info: InviteInfoResult) : BaseDialog.Bu
             holder.setText(R.id.tv_name, item.name)
                 .setText(R.id.tv_cash, item.cash.formatAmount() + "元")
             val view = holder.getView(R.id.iv) as ImageView
-            com.bumptech.glide.Glide.with(view).load(item.avatar).circleCrop().into(view)
+            Glide.with(view).load(item.avatar).circleCrop().into(view)
         }
     }
 }

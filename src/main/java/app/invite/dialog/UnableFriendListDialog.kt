@@ -4,6 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import app.coroutines.ext.setDebouncedClickListener
 import app.recycler.binder.BaseItemBinder
+import com.bumptech.glide.Glide
 import com.zebra.base.BaseDialog
 import com.zebra.code.R
 import com.zebra.code.common.baserecycler.BaseAdapter
@@ -49,7 +50,7 @@ class UnableFriendListDialog(context: Context, info: InviteInfoResult) : BaseDia
         override fun bindItem(holder: ViewHolder, item: InviteHistory, position: Int, size: Int) {
             holder.setText(R.id.tv_name, item.name)
             val view = holder.getView(R.id.iv) as ImageView
-            com.bumptech.glide.Glide.with(view).load(item.avatar).circleCrop().into(view)
+            Glide.with(view).load(item.avatar).circleCrop().into(view)
         }
     }
 }

@@ -7,6 +7,8 @@ import app.coroutines.ext.ToastUtils
 import app.coroutines.ext.formatAmount
 import app.coroutines.ext.formatDate
 import app.coroutines.ext.startActivityNewTask
+import com.hjq.http.EasyHttp
+import com.hjq.http.listener.HttpCallback
 import com.zebra.code.R
 import com.zebra.code.app.ZebraActivity
 import com.zebra.code.common.baserecycler.BaseAdapter
@@ -34,9 +36,9 @@ class WithdrawHistoryActivity : ZebraActivity<WithdrawHistoryActivityBinding>() 
     }
 
     override fun initData() {
-        com.hjq.http.EasyHttp.get(this)
+        EasyHttp.get(this)
                 .api(WithdrawHistoryApi())
-                .request(object : com.hjq.http.listener.HttpCallback<HttpData<List<WithdrawHistory>>>(null) {
+                .request(object : HttpCallback<HttpData<List<WithdrawHistory>>>(null) {
                     override fun onSucceed(result: HttpData<List<WithdrawHistory>>) {
                         // newest records first
                         adapter.data = result.data?.sortedWith(compareByDescending { it.createTime })
